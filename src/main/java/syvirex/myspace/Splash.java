@@ -1,0 +1,47 @@
+package syvirex.myspace;
+
+import android.content.Intent;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import syvirex.myspace.Recycler.MainRecycler;
+
+public class Splash extends AppCompatActivity {
+
+    MediaPlayer mediaPlayer;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.splash);
+
+        mediaPlayer = MediaPlayer.create(this, R.raw.intro);
+        mediaPlayer.start();
+        // 1.0f is the top of the 0.0 to 1.0 per-channel range, so both channels play at full
+        // player volume.
+        mediaPlayer.setVolume(1.0f, 1.0f);
+
+        setVolumeControlStream(AudioManager.STREAM_SYSTEM);
+
+        TextView textView = (TextView)findViewById(R.id.iv);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.bounce);
+        textView.startAnimation(animation);
+
+        // After 4000 ms (4 s) the list screen is started. The handler is tied to the main thread's
+        // looper, because onCreate runs there.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                Intent intent = new Intent(Splash.this, MainRecycler.class);
+                startActivity(intent);
+            }
+        }, 4000);
+    }
+}
