@@ -24,26 +24,26 @@ public class Move extends CoordinatorLayout.Behavior {
     }
 
     @Override
-    public boolean e(CoordinatorLayout parent, View child, View dependency) {
+    public boolean layoutDependsOn(CoordinatorLayout parent, View child, View dependency) {
         // Only snackbar layouts count as a dependency; any other view gives false.
         return dependency instanceof Snackbar.SnackbarLayout;
     }
 
     @Override
-    public boolean h(CoordinatorLayout parent, View child,
+    public boolean onDependentViewChanged(CoordinatorLayout parent, View child,
                         View dependency) {
         // Lift the child so it stays above the visible part of the snackbar
-        float translationY = Math.min(0, ViewCompat.K(dependency) - dependency.getHeight());
+        float translationY = Math.min(0, ViewCompat.getTranslationY(dependency) - dependency.getHeight());
         // Because of Math.min(0, ...), this value is never positive, so the child is only lifted,
         // never pushed down.
-        ViewCompat.K0(child, translationY);
+        ViewCompat.setTranslationY(child, translationY);
         return true;
     }
 
     @Override
-    public void i(CoordinatorLayout parent, View child,
+    public void onDependentViewRemoved(CoordinatorLayout parent, View child,
                               View dependency) {
-        ViewCompat.e(child).l(0F).k();
+        ViewCompat.animate(child).translationY(0F).start();
     }
 
 }

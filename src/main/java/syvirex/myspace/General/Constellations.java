@@ -170,7 +170,7 @@ public class Constellations extends androidx.appcompat.app.AppCompatActivity imp
         // EdgeToEdge lets content draw behind the system bars. The root view is padded by these
         // insets, and the insets are returned unchanged so they keep propagating.
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), (view, insets) -> {
-            Insets systemBars = insets.f(WindowInsetsCompat.Type.f());
+            Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
             view.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
             return insets;
         });

@@ -180,7 +180,7 @@ public class Introduction extends androidx.appcompat.app.AppCompatActivity imple
         // EdgeToEdge draws content behind the system bars. The root is padded by these insets,
         // which are returned unchanged so children still receive them.
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), (view, insets) -> {
-            Insets systemBars = insets.f(WindowInsetsCompat.Type.f());
+            Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
             view.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
             return insets;
         });

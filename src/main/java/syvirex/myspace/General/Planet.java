@@ -200,7 +200,7 @@ public class Planet extends androidx.appcompat.app.AppCompatActivity implements 
         // EdgeToEdge lets content draw under the system bars. These insets pad the root view, and
         // returning them unchanged lets them keep propagating.
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), (view, insets) -> {
-            Insets systemBars = insets.f(WindowInsetsCompat.Type.f());
+            Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
             view.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
             return insets;
         });

@@ -1,0 +1,65 @@
+package syvirex.myspace;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Base of the app's Robolectric tests. Reading the Play services version here, before any ad
+ * code runs, keeps a late background read from caching 0 after Robolectric resets the package
+ * manager between tests.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    @Before
+    public void readPlayServicesVersion() {
+        GooglePlayServicesUtilLight.isGooglePlayServicesAvailable(RuntimeEnvironment.getApplication());
+    }
+
+    /**
+     * The host's part of playing raw/intro: Robolectric's MediaPlayer.create answers null until it
+     * is told the length of the sound at that address.
+     */
+    protected static void registerIntro() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
+                + BuildConfig.APPLICATION_ID + "/" + R.raw.intro), new ShadowMediaPlayer.MediaInfo(500, 0));
+    }
+
+    protected static <T extends Activity> T open(Class<T> screen) {
+        return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    /** The class name of the next activity that the given one asked to start, or null. */
+    protected static String started(Activity activity) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    /** The card that the home list shows at the given position, scrolled into view. */
+    protected static View card(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    protected static int id(String name) {
+        return RuntimeEnvironment.getApplication().getResources()
+                .getIdentifier(name, "id", BuildConfig.APPLICATION_ID);
+    }
+}

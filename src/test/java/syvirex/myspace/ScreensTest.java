@@ -1,0 +1,83 @@
+package syvirex.myspace;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+public class ScreensTest extends AppTest {
+
+    /** Opens every activity the manifest declares; every picture view shows its drawable. */
+    @Test
+    public void everyDeclaredScreenOpens() throws Exception {
+        ActivityInfo[] declared = RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageInfo(BuildConfig.APPLICATION_ID, PackageManager.GET_ACTIVITIES).activities;
+        assertTrue(declared.length > 130);
+        registerIntro();
+        for (ActivityInfo info : declared) {
+            @SuppressWarnings("unchecked")
+            Activity screen = open((Class<? extends Activity>) Class.forName(info.name));
+            for (ImageView picture : pictures(screen.getWindow().getDecorView(), new ArrayList<>())) {
+                assertNotNull(info.name + " shows no placeholder", picture.getDrawable());
+            }
+        }
+    }
+
+    private static List<ImageView> pictures(View view, List<ImageView> found) {
+        if (view instanceof ImageView && view.getId() != View.NO_ID) {
+            found.add((ImageView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                pictures(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
+    }
+
+    /** Each menu button opens the screen of the same name and number. */
+    @Test
+    public void menuButtonsOpenTheirScreens() throws Exception {
+        String base = "syvirex.myspace.";
+        menu(base + "Common_Space.Planet", "planet_", base + "Planets.Planet_", 1, 10);
+        menu(base + "Common_Space.Space", "space_", base + "Far_Space.Space_", 1, 8);
+        menu(base + "Common_Space.SunSystem", "sun_system_", base + "SunSystem.Sun_System_", 1, 7);
+        menu(base + "Introduction.Introduction", "introduction_", base + "Introduction.Introduction_", 1, 7);
+        menu(base + "Constellations.Constellations_Zodiac", "zodiac_", base + "Constellations.Zodiac.Zodiac_", 1, 12);
+        menu(base + "Constellations.Constellations_Winter", "winter_", base + "Constellations.Winter.Winter_", 1, 19);
+        menu(base + "Constellations.Constellations_Spring", "spring_", base + "Constellations.Spring.Spring_", 1, 20);
+        menu(base + "Constellations.Constellations_Summer", "summer_", base + "Constellations.Summer.Summer_", 1, 17);
+        menu(base + "Constellations.Constellations_Autumn", "autumn_", base + "Constellations.Autumn.Autumn_", 1, 20);
+
+        Activity sun = open(Class.forName(base + "Common_Space.SunSystem").asSubclass(Activity.class));
+        sun.findViewById(id("sun_system_0")).performClick();
+        assertEquals(base + "Introduction.Introduction", started(sun));
+
+        Activity constellations = open(Class.forName(base + "Common_Space.Constellations").asSubclass(Activity.class));
+        String[] targets = {"General", "Zodiac", "Winter", "Spring", "Summer", "Autumn"};
+        for (int i = 0; i < targets.length; i++) {
+            constellations.findViewById(id("constellations_" + (i + 1))).performClick();
+            assertEquals(base + "Constellations.Constellations_" + targets[i], started(constellations));
+        }
+    }
+
+    private static void menu(String menu, String button, String target, int first, int last) throws Exception {
+        Activity screen = open(Class.forName(menu).asSubclass(Activity.class));
+        for (int n = first; n <= last; n++) {
+            screen.findViewById(id(button + n)).performClick();
+            assertEquals(menu + " " + button + n, target + n, started(screen));
+        }
+    }
+}

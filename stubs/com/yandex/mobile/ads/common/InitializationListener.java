@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Yandex Mobile Ads SDK, which no registry here serves. It holds only the members
+ * that General/* calls and reaches no ad network: no ad ever loads or shows.
+ */
+package com.yandex.mobile.ads.common;
+
+public interface InitializationListener {
+    void onInitializationCompleted();
+}

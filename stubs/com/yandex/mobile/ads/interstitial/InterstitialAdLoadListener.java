@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Yandex Mobile Ads SDK, which no registry here serves. It holds only the members
+ * that General/* calls and reaches no ad network: no ad ever loads or shows.
+ */
+package com.yandex.mobile.ads.interstitial;
+
+import com.yandex.mobile.ads.common.AdRequestError;
+
+public interface InterstitialAdLoadListener {
+    void onAdLoaded(InterstitialAd interstitialAd);
+
+    void onAdFailedToLoad(AdRequestError adRequestError);
+}
