@@ -15,7 +15,6 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 public class ScreensTest extends AppTest {
 
@@ -24,7 +23,7 @@ public class ScreensTest extends AppTest {
     public void everyDeclaredScreenOpens() throws Exception {
         ActivityInfo[] declared = RuntimeEnvironment.getApplication().getPackageManager()
                 .getPackageInfo(BuildConfig.APPLICATION_ID, PackageManager.GET_ACTIVITIES).activities;
-        assertTrue(declared.length > 130);
+        assertEquals(142, declared.length);
         registerIntro();
         for (ActivityInfo info : declared) {
             @SuppressWarnings("unchecked")
@@ -32,6 +31,16 @@ public class ScreensTest extends AppTest {
             for (ImageView picture : pictures(screen.getWindow().getDecorView(), new ArrayList<>())) {
                 assertNotNull(info.name + " shows no placeholder", picture.getDrawable());
             }
+        }
+    }
+
+    @Test
+    public void objectsShowsFortyEightPictures() {
+        Objects objects = open(Objects.class);
+        List<ImageView> shown = pictures(objects.findViewById(android.R.id.content), new ArrayList<>());
+        assertEquals(48, shown.size());
+        for (ImageView picture : shown) {
+            assertNotNull(picture.getDrawable());
         }
     }
 
