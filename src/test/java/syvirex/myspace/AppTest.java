@@ -3,6 +3,7 @@ package syvirex.myspace;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,6 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,5 +65,15 @@ public abstract class AppTest {
     protected static int id(String name) {
         return RuntimeEnvironment.getApplication().getResources()
                 .getIdentifier(name, "id", BuildConfig.APPLICATION_ID);
+    }
+
+    /** The view and every view below it. */
+    protected static List<View> descendants(View view) {
+        List<View> all = new ArrayList<>();
+        all.add(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            all.addAll(descendants(((ViewGroup) view).getChildAt(i)));
+        }
+        return all;
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import org.junit.Test;
@@ -28,7 +27,7 @@ public class ScreensTest extends AppTest {
         for (ActivityInfo info : declared) {
             @SuppressWarnings("unchecked")
             Activity screen = open((Class<? extends Activity>) Class.forName(info.name));
-            for (ImageView picture : pictures(screen.getWindow().getDecorView(), new ArrayList<>())) {
+            for (ImageView picture : pictures(screen.getWindow().getDecorView())) {
                 assertNotNull(info.name + " shows no placeholder", picture.getDrawable());
             }
         }
@@ -37,21 +36,17 @@ public class ScreensTest extends AppTest {
     @Test
     public void objectsShowsFortyEightPictures() {
         Objects objects = open(Objects.class);
-        List<ImageView> shown = pictures(objects.findViewById(android.R.id.content), new ArrayList<>());
+        List<ImageView> shown = pictures(objects.findViewById(android.R.id.content));
         assertEquals(48, shown.size());
         for (ImageView picture : shown) {
             assertNotNull(picture.getDrawable());
         }
     }
 
-    private static List<ImageView> pictures(View view, List<ImageView> found) {
-        if (view instanceof ImageView && view.getId() != View.NO_ID) {
-            found.add((ImageView) view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                pictures(((ViewGroup) view).getChildAt(i), found);
-            }
+    private static List<ImageView> pictures(View root) {
+        List<ImageView> found = new ArrayList<>();
+        for (View view : descendants(root)) {
+            if (view instanceof ImageView && view.getId() != View.NO_ID) found.add((ImageView) view);
         }
         return found;
     }

@@ -75,13 +75,4 @@ public class GalleryTest extends AppTest {
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(0f, child.getTranslationY(), 0f);
     }
-
-    private static java.util.List<View> descendants(View view) {
-        java.util.List<View> all = new java.util.ArrayList<>();
-        all.add(view);
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            all.addAll(descendants(((ViewGroup) view).getChildAt(i)));
-        }
-        return all;
-    }
 }
