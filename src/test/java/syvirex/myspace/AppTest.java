@@ -20,6 +20,7 @@ import org.robolectric.shadows.util.DataSource;
 import java.util.ArrayList;
 import java.util.List;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -60,6 +61,14 @@ public abstract class AppTest {
         list.measure(0, 0);
         list.layout(0, 0, 480, 800);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Clicks view prefix+n for each n from first to last; each must start the screen target+n. */
+    protected static void routes(Activity menu, String prefix, String target, int first, int last) {
+        for (int n = first; n <= last; n++) {
+            menu.findViewById(id(prefix + n)).performClick();
+            assertEquals(menu.getClass().getName() + " " + prefix + n, target + n, started(menu));
+        }
     }
 
     protected static int id(String name) {

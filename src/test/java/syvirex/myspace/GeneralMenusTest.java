@@ -12,12 +12,12 @@ public class GeneralMenusTest extends AppTest {
     @Test
     public void eachCardOpensItsScreen() {
         String base = "syvirex.myspace.";
-        cards(open(syvirex.myspace.General.Planet.class), "card_4_", base + "Planets.Planet_", 1, 10);
-        cards(open(syvirex.myspace.General.Space.class), "card", base + "Far_Space.Space_", 1, 8);
-        cards(open(syvirex.myspace.General.Introduction.class), "card_1_", base + "Introduction.Introduction_", 1, 7);
+        routes(open(syvirex.myspace.General.Planet.class), "card_4_", base + "Planets.Planet_", 1, 10);
+        routes(open(syvirex.myspace.General.Space.class), "card", base + "Far_Space.Space_", 1, 8);
+        routes(open(syvirex.myspace.General.Introduction.class), "card_1_", base + "Introduction.Introduction_", 1, 7);
 
         Activity sun = open(syvirex.myspace.General.SunSystem.class);
-        cards(sun, "sunCard", base + "SunSystem.Sun_System_", 1, 7);
+        routes(sun, "sunCard", base + "SunSystem.Sun_System_", 1, 7);
         sun.findViewById(id("sunCard0")).performClick();
         assertEquals(base + "General.Introduction", started(sun));
 
@@ -26,13 +26,6 @@ public class GeneralMenusTest extends AppTest {
         for (int i = 0; i < targets.length; i++) {
             constellations.findViewById(id("card_2_" + (i + 8))).performClick();
             assertEquals(base + "Constellations.Constellations_" + targets[i], started(constellations));
-        }
-    }
-
-    private static void cards(Activity menu, String card, String target, int first, int last) {
-        for (int n = first; n <= last; n++) {
-            menu.findViewById(id(card + n)).performClick();
-            assertEquals(card + n, target + n, started(menu));
         }
     }
 }

@@ -78,10 +78,6 @@ public class ScreensTest extends AppTest {
     }
 
     private static void menu(String menu, String button, String target, int first, int last) throws Exception {
-        Activity screen = open(Class.forName(menu).asSubclass(Activity.class));
-        for (int n = first; n <= last; n++) {
-            screen.findViewById(id(button + n)).performClick();
-            assertEquals(menu + " " + button + n, target + n, started(screen));
-        }
+        routes(open(Class.forName(menu).asSubclass(Activity.class)), button, target, first, last);
     }
 }
