@@ -65,10 +65,28 @@ public abstract class AppTest {
 
     /** Clicks view prefix+n for each n from first to last; each must start the screen target+n. */
     protected static void routes(Activity menu, String prefix, String target, int first, int last) {
-        for (int n = first; n <= last; n++) {
-            menu.findViewById(id(prefix + n)).performClick();
-            assertEquals(menu.getClass().getName() + " " + prefix + n, target + n, started(menu));
+        String[] targets = new String[last - first + 1];
+        for (int i = 0; i < targets.length; i++) {
+            targets[i] = target + (first + i);
         }
+        routes(menu, prefix, first, targets);
+    }
+
+    /** Clicks view prefix+(first+i) for each i; each must start the screen targets[i]. */
+    protected static void routes(Activity menu, String prefix, int first, String... targets) {
+        for (int i = 0; i < targets.length; i++) {
+            menu.findViewById(id(prefix + (first + i))).performClick();
+            assertEquals(menu.getClass().getName() + " " + prefix + (first + i), targets[i], started(menu));
+        }
+    }
+
+    /** The six constellation screens, in the order of both constellation menus. */
+    protected static String[] constellations(String base) {
+        String[] screens = {"General", "Zodiac", "Winter", "Spring", "Summer", "Autumn"};
+        for (int i = 0; i < screens.length; i++) {
+            screens[i] = base + "Constellations.Constellations_" + screens[i];
+        }
+        return screens;
     }
 
     protected static int id(String name) {

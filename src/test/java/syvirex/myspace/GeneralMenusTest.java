@@ -4,8 +4,6 @@ import android.app.Activity;
 
 import org.junit.Test;
 
-import static org.junit.Assert.assertEquals;
-
 /** The later-version menus in General/ open from the shared layouts and route from their cards. */
 public class GeneralMenusTest extends AppTest {
 
@@ -18,14 +16,8 @@ public class GeneralMenusTest extends AppTest {
 
         Activity sun = open(syvirex.myspace.General.SunSystem.class);
         routes(sun, "sunCard", base + "SunSystem.Sun_System_", 1, 7);
-        sun.findViewById(id("sunCard0")).performClick();
-        assertEquals(base + "General.Introduction", started(sun));
+        routes(sun, "sunCard", 0, base + "General.Introduction");
 
-        Activity constellations = open(syvirex.myspace.General.Constellations.class);
-        String[] targets = {"General", "Zodiac", "Winter", "Spring", "Summer", "Autumn"};
-        for (int i = 0; i < targets.length; i++) {
-            constellations.findViewById(id("card_2_" + (i + 8))).performClick();
-            assertEquals(base + "Constellations.Constellations_" + targets[i], started(constellations));
-        }
+        routes(open(syvirex.myspace.General.Constellations.class), "card_2_", 8, constellations(base));
     }
 }

@@ -65,16 +65,10 @@ public class ScreensTest extends AppTest {
         menu(base + "Constellations.Constellations_Summer", "summer_", base + "Constellations.Summer.Summer_", 1, 17);
         menu(base + "Constellations.Constellations_Autumn", "autumn_", base + "Constellations.Autumn.Autumn_", 1, 20);
 
-        Activity sun = open(Class.forName(base + "Common_Space.SunSystem").asSubclass(Activity.class));
-        sun.findViewById(id("sun_system_0")).performClick();
-        assertEquals(base + "Introduction.Introduction", started(sun));
-
-        Activity constellations = open(Class.forName(base + "Common_Space.Constellations").asSubclass(Activity.class));
-        String[] targets = {"General", "Zodiac", "Winter", "Spring", "Summer", "Autumn"};
-        for (int i = 0; i < targets.length; i++) {
-            constellations.findViewById(id("constellations_" + (i + 1))).performClick();
-            assertEquals(base + "Constellations.Constellations_" + targets[i], started(constellations));
-        }
+        routes(open(Class.forName(base + "Common_Space.SunSystem").asSubclass(Activity.class)),
+                "sun_system_", 0, base + "Introduction.Introduction");
+        routes(open(Class.forName(base + "Common_Space.Constellations").asSubclass(Activity.class)),
+                "constellations_", 1, constellations(base));
     }
 
     private static void menu(String menu, String button, String target, int first, int last) throws Exception {
