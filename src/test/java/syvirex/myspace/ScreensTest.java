@@ -6,13 +6,18 @@ import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 public class ScreensTest extends AppTest {
@@ -73,5 +78,27 @@ public class ScreensTest extends AppTest {
 
     private static void menu(String menu, String button, String target, int first, int last) throws Exception {
         routes(open(Class.forName(menu).asSubclass(Activity.class)), button, target, first, last);
+    }
+
+    /** When a screen's interstitial has loaded, its listener keeps it and sends no new request. */
+    @Test
+    public void aLoadedInterstitialIsKeptForTheNextClick() throws Exception {
+        String[] screens = {"Recycler.MainRecycler", "Common_Space.SunSystem", "Common_Space.Planet",
+                "Common_Space.Space", "Common_Space.Constellations", "Introduction.Introduction",
+                "Constellations.Constellations_Zodiac", "Constellations.Constellations_Winter",
+                "Constellations.Constellations_Spring", "Constellations.Constellations_Summer",
+                "Constellations.Constellations_Autumn"};
+        for (String name : screens) {
+            Activity screen = open(Class.forName("syvirex.myspace." + name).asSubclass(Activity.class));
+            Field field = screen.getClass().getDeclaredField("interstitialAd");
+            field.setAccessible(true);
+            AdListener listener = ((InterstitialAd) field.get(screen)).getAdListener();
+            // An idle ad stands in for the loaded one, so that any new request on it shows.
+            InterstitialAd loaded = new InterstitialAd(screen);
+            loaded.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+            field.set(screen, loaded);
+            listener.onAdLoaded();
+            assertFalse(name, loaded.isLoading());
+        }
     }
 }

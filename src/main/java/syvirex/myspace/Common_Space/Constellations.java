@@ -135,8 +135,7 @@ public class Constellations extends AppCompatActivity implements View.OnClickLis
 
             @Override
             public void onAdLoaded() {
-                AdRequest ad1 = new AdRequest.Builder().build();
-                interstitialAd.loadAd(ad1);
+                // The loaded ad is kept for the next click: a new request here would replace it.
             }
 
             @Override

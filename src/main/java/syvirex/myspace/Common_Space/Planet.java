@@ -162,8 +162,7 @@ public class Planet extends AppCompatActivity implements View.OnClickListener {
 
             @Override
             public void onAdLoaded() {
-                AdRequest ad1 = new AdRequest.Builder().build();
-                interstitialAd.loadAd(ad1);
+                // The loaded ad is kept for the next click: a new request here would replace it.
             }
 
             @Override

@@ -178,8 +178,7 @@ public class SunSystem extends AppCompatActivity implements View.OnClickListener
             }
             @Override
             public void onAdLoaded() {
-                // Each callback here starts another load request on the same object.
-                interstitialAd.loadAd(new AdRequest.Builder().build());
+                // The loaded ad is kept for the next click: a new request here would replace it.
             }
             @Override
             public void onAdOpened() {

@@ -254,8 +254,7 @@ public class Constellations_Autumn extends AppCompatActivity implements View.OnC
             }
             @Override
             public void onAdLoaded() {
-                AdRequest adRequest = new AdRequest.Builder().build();
-                interstitialAd.loadAd(adRequest);
+                // The loaded ad is kept for the next click: a new request here would replace it.
             }
             @Override
             public void onAdOpened() {

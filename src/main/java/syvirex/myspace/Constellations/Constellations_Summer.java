@@ -234,9 +234,7 @@ public class Constellations_Summer extends AppCompatActivity implements View.OnC
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                // Each callback in this listener sends a new request on the same object as soon as
-                // it fires.
-                interstitialAd.loadAd(new AdRequest.Builder().build());
+                // The loaded ad is kept for the next click: a new request here would replace it.
             }
 
             @Override

@@ -248,7 +248,7 @@ public class Constellations_Winter extends AppCompatActivity implements View.OnC
 
             @Override
             public void onAdLoaded() {
-                interstitialAd.loadAd(new AdRequest.Builder().build());
+                // The loaded ad is kept for the next click: a new request here would replace it.
             }
 
             @Override

@@ -147,8 +147,7 @@ public class Constellations_Zodiac extends AppCompatActivity implements View.OnC
             }
             @Override
             public void onAdLoaded(){
-                // Each completed load immediately starts another request on the same instance.
-                interstitialAd.loadAd(new AdRequest.Builder().build());
+                // The loaded ad is kept for the next click: a new request here would replace it.
             }
             @Override
             public void onAdOpened(){

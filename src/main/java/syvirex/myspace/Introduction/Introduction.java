@@ -100,8 +100,8 @@ public class Introduction  extends AppCompatActivity implements View.OnClickList
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         interstitialAd.loadAd(new AdRequest.Builder().build());
-        // Default listener: it requests another ad on load, open, click and close. It stays in
-        // place until a button click replaces it with a navigation listener.
+        // Default listener: it keeps a loaded ad and requests another on open, click and close. It
+        // stays in place until a button click replaces it with a navigation listener.
         interstitialAd.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
@@ -111,7 +111,7 @@ public class Introduction  extends AppCompatActivity implements View.OnClickList
                 }
             }
             @Override
-            public void onAdLoaded() {interstitialAd.loadAd(new AdRequest.Builder().build());}
+            public void onAdLoaded() {}
             @Override
             public void onAdOpened() {interstitialAd.loadAd(new AdRequest.Builder().build());}
             @Override

@@ -116,7 +116,7 @@ public class MainRecycler extends AppCompatActivity implements View.OnClickListe
 
         interstitialAd.loadAd(adRequest2);
 
-        // Each callback below starts another request on the same interstitial object.
+        // Each callback below but onAdLoaded asks for another ad on the same interstitial object.
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
@@ -129,8 +129,7 @@ public class MainRecycler extends AppCompatActivity implements View.OnClickListe
 
             @Override
             public void onAdLoaded() {
-                AdRequest interstitialRequest = new AdRequest.Builder().build();
-                interstitialAd.loadAd(interstitialRequest);
+                // The loaded ad is kept for the next click: a new request here would replace it.
             }
 
             @Override
