@@ -16,6 +16,7 @@ import syvirex.myspace.Recycler.MainRecycler;
 public class Splash extends AppCompatActivity {
 
     MediaPlayer mediaPlayer;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,20 +29,29 @@ public class Splash extends AppCompatActivity {
         // player volume.
         mediaPlayer.setVolume(1.0f, 1.0f);
 
-        setVolumeControlStream(AudioManager.STREAM_SYSTEM);
+        setVolumeControlStream(AudioManager.STREAM_MUSIC);
 
         TextView textView = (TextView)findViewById(R.id.iv);
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.bounce);
         textView.startAnimation(animation);
 
-        // After 4000 ms (4 s) the list screen is started. The handler is tied to the main thread's
-        // looper, because onCreate runs there.
-        new Handler().postDelayed(new Runnable() {
+        // After 4000 ms (4 s) the list screen is started and the splash closes. The handler is
+        // tied to the main thread's looper, because onCreate runs there.
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent intent = new Intent(Splash.this, MainRecycler.class);
                 startActivity(intent);
+                finish();
             }
         }, 4000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+        super.onDestroy();
     }
 }
