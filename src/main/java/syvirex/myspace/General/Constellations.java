@@ -53,6 +53,7 @@ public class Constellations extends androidx.appcompat.app.AppCompatActivity imp
     LinearLayout backgroundLayout;
     private InterstitialAd interstitialAd = null;
     private InterstitialAdLoader adLoader = null;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     /**
      * Does nothing until initAdLoader has created the loader. The result arrives later through the
@@ -77,7 +78,7 @@ public class Constellations extends androidx.appcompat.app.AppCompatActivity imp
                 @Override
                 public void onAdDismissed() {
                     // Load the next ad 30 seconds after this one is closed
-                    new Handler(Looper.getMainLooper()).postDelayed(() -> reloadAd(), 30000);
+                    handler.postDelayed(() -> reloadAd(), 30000);
                     // Clearing the field makes showAd a no-op until the reload stores a fresh ad.
                     // An ad is therefore used at most once.
                     if (interstitialAd != null) {
@@ -264,4 +265,9 @@ public class Constellations extends androidx.appcompat.app.AppCompatActivity imp
 
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

@@ -54,6 +54,7 @@ public class Introduction extends androidx.appcompat.app.AppCompatActivity imple
     LinearLayout backgroundLayout;
     private InterstitialAd interstitialAd = null;
     private InterstitialAdLoader adLoader = null;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     /**
      * Does nothing until initAdLoader has created the loader. The loaded ad arrives later through
@@ -77,7 +78,7 @@ public class Introduction extends androidx.appcompat.app.AppCompatActivity imple
                 @Override
                 public void onAdDismissed() {
                     // Load the next ad 30 seconds after this one is closed
-                    new Handler(Looper.getMainLooper()).postDelayed(() -> reloadAd(), 30000);
+                    handler.postDelayed(() -> reloadAd(), 30000);
                     // Clearing the field means an ad is used once. Later clicks show nothing until
                     // the reload 30000 ms after dismissal finishes loading, so there is at most
                     // one ad per 30 seconds plus load time.
@@ -275,4 +276,9 @@ public class Introduction extends androidx.appcompat.app.AppCompatActivity imple
 
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

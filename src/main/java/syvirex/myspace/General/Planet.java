@@ -61,6 +61,7 @@ public class Planet extends androidx.appcompat.app.AppCompatActivity implements 
     LinearLayout backgroundLayout;
     private InterstitialAd interstitialAd = null;
     private InterstitialAdLoader adLoader = null;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     /**
      * Does nothing until initAdLoader has set the loader. Any loaded ad arrives later through the
@@ -84,7 +85,7 @@ public class Planet extends androidx.appcompat.app.AppCompatActivity implements 
                 @Override
                 public void onAdDismissed() {
                     // Load the next ad 30 seconds after this one is closed
-                    new Handler(Looper.getMainLooper()).postDelayed(() -> reloadAd(), 30000);
+                    handler.postDelayed(() -> reloadAd(), 30000);
                     // Dropping the listener and the ad means each ad is shown at most once.
                     // Further clicks show nothing until the reload posted 30000 ms after dismissal
                     // has loaded a new ad. For example, two quick planet clicks give one ad at
@@ -318,4 +319,9 @@ public class Planet extends androidx.appcompat.app.AppCompatActivity implements 
 
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

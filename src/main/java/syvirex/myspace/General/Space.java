@@ -51,6 +51,7 @@ public class Space extends androidx.appcompat.app.AppCompatActivity implements V
      */
     private com.yandex.mobile.ads.interstitial.InterstitialAd interstitialAd = null;
     private com.yandex.mobile.ads.interstitial.InterstitialAdLoader interstitialAdLoader = null;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     /**
      * Does nothing until createAdLoader has made a loader. Both menu screens request the same ad
      * unit.
@@ -80,7 +81,7 @@ public class Space extends androidx.appcompat.app.AppCompatActivity implements V
                 public void onAdDismissed() {
                     // The next load starts 30000 ms (30 s) after dismissal, so at least that long
                     // passes between two ads.
-                    new Handler(Looper.getMainLooper()).postDelayed(() -> reloadAds(), 30000);
+                    handler.postDelayed(() -> reloadAds(), 30000);
                     if (interstitialAd != null) {
                         // Dropping the ad keeps it from being shown twice. Until the delayed
                         // reload delivers a new one, clicks show no ad.
@@ -266,5 +267,11 @@ public class Space extends androidx.appcompat.app.AppCompatActivity implements V
         card7.startAnimation(anim4);
         Animation anim5 = AnimationUtils.loadAnimation(this, R.anim.buttons);
         card8.startAnimation(anim5);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -58,6 +58,7 @@ public class SunSystem extends androidx.appcompat.app.AppCompatActivity implemen
      */
     private InterstitialAd interstitialAd = null;
     private InterstitialAdLoader interstitialAdLoader = null;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     /**
      * Has no effect before createAdLoader runs. The ad unit matches the one Space requests.
      */
@@ -86,7 +87,7 @@ public class SunSystem extends androidx.appcompat.app.AppCompatActivity implemen
                 public void onAdDismissed() {
                     // Schedules a new loader 30000 ms (30 s) after dismissal, which spaces ads at
                     // least that far apart.
-                    new Handler(Looper.getMainLooper()).postDelayed(() -> reloadAds(), 30000);
+                    handler.postDelayed(() -> reloadAds(), 30000);
                     if (interstitialAd != null) {
                         // Clearing the reference stops the same ad from being shown twice. Until a
                         // new one loads, no ad appears.
@@ -273,5 +274,11 @@ public class SunSystem extends androidx.appcompat.app.AppCompatActivity implemen
         card7.startAnimation(anim4);
         Animation anim5 = AnimationUtils.loadAnimation(this, R.anim.buttons);
         card8.startAnimation(anim5);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

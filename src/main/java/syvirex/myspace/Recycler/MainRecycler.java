@@ -324,6 +324,12 @@ public class MainRecycler extends AppCompatActivity implements View.OnClickListe
     }
 
     @Override
+    protected void onDestroy() {
+        RewardedVideoAd.destroy(this);
+        super.onDestroy();
+    }
+
+    @Override
     public void onRewarded(RewardItem reward) {
     }
 
