@@ -18,7 +18,7 @@ public class Description extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.description);
 
-        version = (TextView) findViewById(R.id.version);
+        version = findViewById(R.id.version);
         version.setText(getString(R.string.version, BuildConfig.VERSION_NAME));
     }
 }

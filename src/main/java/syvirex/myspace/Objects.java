@@ -38,7 +38,7 @@ public class Objects extends AppCompatActivity {
                 .build();
         // The layout must contain an AdView with this id, otherwise loadAd below throws a
         // NullPointerException.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Loading is asynchronous, and the ad view stays empty until an ad arrives. A failed ad
         // request leaves it blank without affecting the images.
         mAdView.loadAd(adRequest);
@@ -46,61 +46,61 @@ public class Objects extends AppCompatActivity {
         // This is kept as a field although it is only used inside this method. The animation
         // starts once, when the view is first drawn, and is not restarted after it ends unless the
         // animation resource itself repeats.
-        text = (TextView)findViewById(R.id.text);
+        text = findViewById(R.id.text);
         Animation shake = AnimationUtils.loadAnimation(this, R.anim.store);
         text.startAnimation(shake);
 
         // Each lookup assumes R.id.object_N exists in R.layout.objects. A missing id yields null,
         // and the matching Picasso call below then fails when given a null target, which ends
         // onCreate before the remaining images are requested.
-        ImageView objectImage1 = (ImageView) findViewById(R.id.object_1);
-        ImageView objectImage2 = (ImageView) findViewById(R.id.object_2);
-        ImageView objectImage3 = (ImageView) findViewById(R.id.object_3);
-        ImageView objectImage4 = (ImageView) findViewById(R.id.object_4);
-        ImageView objectImage5 = (ImageView) findViewById(R.id.object_5);
-        ImageView objectImage6 = (ImageView) findViewById(R.id.object_6);
-        ImageView objectImage7 = (ImageView) findViewById(R.id.object_7);
-        ImageView objectImage8 = (ImageView) findViewById(R.id.object_8);
-        ImageView objectImage9 = (ImageView) findViewById(R.id.object_9);
-        ImageView objectImage10 = (ImageView) findViewById(R.id.object_10);
-        ImageView objectImage11 = (ImageView) findViewById(R.id.object_11);
-        ImageView objectImage12 = (ImageView) findViewById(R.id.object_12);
-        ImageView objectImage13 = (ImageView) findViewById(R.id.object_13);
-        ImageView objectImage14 = (ImageView) findViewById(R.id.object_14);
-        ImageView objectImage15 = (ImageView) findViewById(R.id.object_15);
-        ImageView objectImage16 = (ImageView) findViewById(R.id.object_16);
-        ImageView objectImage17 = (ImageView) findViewById(R.id.object_17);
-        ImageView objectImage18 = (ImageView) findViewById(R.id.object_18);
-        ImageView objectImage19 = (ImageView) findViewById(R.id.object_19);
-        ImageView objectImage20 = (ImageView) findViewById(R.id.object_20);
-        ImageView objectImage21 = (ImageView) findViewById(R.id.object_21);
-        ImageView objectImage22 = (ImageView) findViewById(R.id.object_22);
-        ImageView objectImage23 = (ImageView) findViewById(R.id.object_23);
-        ImageView objectImage24 = (ImageView) findViewById(R.id.object_24);
-        ImageView objectImage25 = (ImageView) findViewById(R.id.object_25);
-        ImageView objectImage26 = (ImageView) findViewById(R.id.object_26);
-        ImageView objectImage27 = (ImageView) findViewById(R.id.object_27);
-        ImageView objectImage28 = (ImageView) findViewById(R.id.object_28);
-        ImageView objectImage29 = (ImageView) findViewById(R.id.object_29);
-        ImageView objectImage30 = (ImageView) findViewById(R.id.object_30);
-        ImageView objectImage31 = (ImageView) findViewById(R.id.object_31);
-        ImageView objectImage32 = (ImageView) findViewById(R.id.object_32);
-        ImageView objectImage33 = (ImageView) findViewById(R.id.object_33);
-        ImageView objectImage34 = (ImageView) findViewById(R.id.object_34);
-        ImageView objectImage35 = (ImageView) findViewById(R.id.object_35);
-        ImageView objectImage36 = (ImageView) findViewById(R.id.object_36);
-        ImageView objectImage37 = (ImageView) findViewById(R.id.object_37);
-        ImageView objectImage38 = (ImageView) findViewById(R.id.object_38);
-        ImageView objectImage39 = (ImageView) findViewById(R.id.object_39);
-        ImageView objectImage40 = (ImageView) findViewById(R.id.object_40);
-        ImageView objectImage41 = (ImageView) findViewById(R.id.object_41);
-        ImageView objectImage42 = (ImageView) findViewById(R.id.object_42);
-        ImageView objectImage43 = (ImageView) findViewById(R.id.object_43);
-        ImageView objectImage44 = (ImageView) findViewById(R.id.object_44);
-        ImageView objectImage45 = (ImageView) findViewById(R.id.object_45);
-        ImageView objectImage46 = (ImageView) findViewById(R.id.object_46);
-        ImageView objectImage47 = (ImageView) findViewById(R.id.object_47);
-        ImageView objectImage48 = (ImageView) findViewById(R.id.object_48);
+        ImageView objectImage1 = findViewById(R.id.object_1);
+        ImageView objectImage2 = findViewById(R.id.object_2);
+        ImageView objectImage3 = findViewById(R.id.object_3);
+        ImageView objectImage4 = findViewById(R.id.object_4);
+        ImageView objectImage5 = findViewById(R.id.object_5);
+        ImageView objectImage6 = findViewById(R.id.object_6);
+        ImageView objectImage7 = findViewById(R.id.object_7);
+        ImageView objectImage8 = findViewById(R.id.object_8);
+        ImageView objectImage9 = findViewById(R.id.object_9);
+        ImageView objectImage10 = findViewById(R.id.object_10);
+        ImageView objectImage11 = findViewById(R.id.object_11);
+        ImageView objectImage12 = findViewById(R.id.object_12);
+        ImageView objectImage13 = findViewById(R.id.object_13);
+        ImageView objectImage14 = findViewById(R.id.object_14);
+        ImageView objectImage15 = findViewById(R.id.object_15);
+        ImageView objectImage16 = findViewById(R.id.object_16);
+        ImageView objectImage17 = findViewById(R.id.object_17);
+        ImageView objectImage18 = findViewById(R.id.object_18);
+        ImageView objectImage19 = findViewById(R.id.object_19);
+        ImageView objectImage20 = findViewById(R.id.object_20);
+        ImageView objectImage21 = findViewById(R.id.object_21);
+        ImageView objectImage22 = findViewById(R.id.object_22);
+        ImageView objectImage23 = findViewById(R.id.object_23);
+        ImageView objectImage24 = findViewById(R.id.object_24);
+        ImageView objectImage25 = findViewById(R.id.object_25);
+        ImageView objectImage26 = findViewById(R.id.object_26);
+        ImageView objectImage27 = findViewById(R.id.object_27);
+        ImageView objectImage28 = findViewById(R.id.object_28);
+        ImageView objectImage29 = findViewById(R.id.object_29);
+        ImageView objectImage30 = findViewById(R.id.object_30);
+        ImageView objectImage31 = findViewById(R.id.object_31);
+        ImageView objectImage32 = findViewById(R.id.object_32);
+        ImageView objectImage33 = findViewById(R.id.object_33);
+        ImageView objectImage34 = findViewById(R.id.object_34);
+        ImageView objectImage35 = findViewById(R.id.object_35);
+        ImageView objectImage36 = findViewById(R.id.object_36);
+        ImageView objectImage37 = findViewById(R.id.object_37);
+        ImageView objectImage38 = findViewById(R.id.object_38);
+        ImageView objectImage39 = findViewById(R.id.object_39);
+        ImageView objectImage40 = findViewById(R.id.object_40);
+        ImageView objectImage41 = findViewById(R.id.object_41);
+        ImageView objectImage42 = findViewById(R.id.object_42);
+        ImageView objectImage43 = findViewById(R.id.object_43);
+        ImageView objectImage44 = findViewById(R.id.object_44);
+        ImageView objectImage45 = findViewById(R.id.object_45);
+        ImageView objectImage46 = findViewById(R.id.object_46);
+        ImageView objectImage47 = findViewById(R.id.object_47);
+        ImageView objectImage48 = findViewById(R.id.object_48);
 
         // Picasso.with returns one shared instance, so calling it for every image does not build a
         // new loader each time. Fetching runs off the main thread and into() returns at once, so

@@ -31,7 +31,7 @@ public class Splash extends AppCompatActivity {
 
         setVolumeControlStream(AudioManager.STREAM_MUSIC);
 
-        TextView textView = (TextView)findViewById(R.id.iv);
+        TextView textView = findViewById(R.id.iv);
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.bounce);
         textView.startAnimation(animation);
 

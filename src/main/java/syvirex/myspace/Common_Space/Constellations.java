@@ -44,7 +44,7 @@ public class Constellations extends AppCompatActivity implements View.OnClickLis
         // The ad request starts before the views are wired, so it has time to load before the
         // first tap.
         loadAd();
-        linearLayout = (LinearLayout) findViewById(R.id.line_planets);
+        linearLayout = findViewById(R.id.line_planets);
         Random random = new Random();
         // nextInt(10) yields 0..9, so backgr is 1..10, and value n picks splash_(n+1). For
         // example, 1 gives splash_2 and 10 gives splash_11. A wider range without matching
@@ -82,17 +82,17 @@ public class Constellations extends AppCompatActivity implements View.OnClickLis
         }
 
 
-        constellations_1 = (Button) findViewById(R.id.constellations_1);
+        constellations_1 = findViewById(R.id.constellations_1);
         constellations_1.setOnClickListener(this);
-        constellations_2 = (Button) findViewById(R.id.constellations_2);
+        constellations_2 = findViewById(R.id.constellations_2);
         constellations_2.setOnClickListener(this);
-        constellations_3 = (Button) findViewById(R.id.constellations_3);
+        constellations_3 = findViewById(R.id.constellations_3);
         constellations_3.setOnClickListener(this);
-        constellations_4 = (Button) findViewById(R.id.constellations_4);
+        constellations_4 = findViewById(R.id.constellations_4);
         constellations_4.setOnClickListener(this);
-        constellations_5 = (Button) findViewById(R.id.constellations_5);
+        constellations_5 = findViewById(R.id.constellations_5);
         constellations_5.setOnClickListener(this);
-        constellations_6 = (Button) findViewById(R.id.constellations_6);
+        constellations_6 = findViewById(R.id.constellations_6);
         constellations_6.setOnClickListener(this);
 
 

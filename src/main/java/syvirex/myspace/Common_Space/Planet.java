@@ -53,7 +53,7 @@ public class Planet extends AppCompatActivity implements View.OnClickListener {
         // first tap.
         loadAd();
         // This layout reuses the id line_planets for the container whose background is randomised.
-        linearLayout = (LinearLayout) findViewById(R.id.line_planets);
+        linearLayout = findViewById(R.id.line_planets);
         Random random = new Random();
         // nextInt(10) yields 0..9, so backgr is 1..10, and value n picks splash_(n+1). For
         // example, 1 gives splash_2, 5 gives splash_6 and 10 gives splash_11. Changing the bound
@@ -93,25 +93,25 @@ public class Planet extends AppCompatActivity implements View.OnClickListener {
 
         // Every button routes to this activity's onClick, which tells them apart by view id. A
         // button missing from the layout makes findViewById return null and the next call throw.
-        planet_1 = (Button) findViewById(R.id.planet_1);
+        planet_1 = findViewById(R.id.planet_1);
         planet_1.setOnClickListener(this);
-        planet_2 = (Button) findViewById(R.id.planet_2);
+        planet_2 = findViewById(R.id.planet_2);
         planet_2.setOnClickListener(this);
-        planet_3 = (Button) findViewById(R.id.planet_3);
+        planet_3 = findViewById(R.id.planet_3);
         planet_3.setOnClickListener(this);
-        planet_4 = (Button) findViewById(R.id.planet_4);
+        planet_4 = findViewById(R.id.planet_4);
         planet_4.setOnClickListener(this);
-        planet_5 = (Button) findViewById(R.id.planet_5);
+        planet_5 = findViewById(R.id.planet_5);
         planet_5.setOnClickListener(this);
-        planet_6 = (Button) findViewById(R.id.planet_6);
+        planet_6 = findViewById(R.id.planet_6);
         planet_6.setOnClickListener(this);
-        planet_7 = (Button) findViewById(R.id.planet_7);
+        planet_7 = findViewById(R.id.planet_7);
         planet_7.setOnClickListener(this);
-        planet_8 = (Button) findViewById(R.id.planet_8);
+        planet_8 = findViewById(R.id.planet_8);
         planet_8.setOnClickListener(this);
-        planet_9 = (Button) findViewById(R.id.planet_9);
+        planet_9 = findViewById(R.id.planet_9);
         planet_9.setOnClickListener(this);
-        planet_10 = (Button) findViewById(R.id.planet_10);
+        planet_10 = findViewById(R.id.planet_10);
         planet_10.setOnClickListener(this);
 
 

@@ -58,7 +58,7 @@ public class Space extends AppCompatActivity implements View.OnClickListener {
         loadAd();
         // The layout must contain line_planets, otherwise this is null and the
         // setBackgroundResource call below throws.
-        linearLayout = (LinearLayout) findViewById(R.id.line_planets);
+        linearLayout = findViewById(R.id.line_planets);
 
         // Pick one of ten background images at random
         Random random = new Random();
@@ -100,28 +100,28 @@ public class Space extends AppCompatActivity implements View.OnClickListener {
 
         // Every id used here must exist in R.layout.space. A missing one leaves the field null,
         // and setOnClickListener throws.
-        space_1 = (Button)findViewById(R.id.space_1);
+        space_1 = findViewById(R.id.space_1);
         space_1.setOnClickListener(this);
 
-        space_2 = (Button)findViewById(R.id.space_2);
+        space_2 = findViewById(R.id.space_2);
         space_2.setOnClickListener(this);
 
-        space_3 = (Button)findViewById(R.id.space_3);
+        space_3 = findViewById(R.id.space_3);
         space_3.setOnClickListener(this);
 
-        space_4 = (Button)findViewById(R.id.space_4);
+        space_4 = findViewById(R.id.space_4);
         space_4.setOnClickListener(this);
 
-        space_5 = (Button)findViewById(R.id.space_5);
+        space_5 = findViewById(R.id.space_5);
         space_5.setOnClickListener(this);
 
-        space_6 = (Button)findViewById(R.id.space_6);
+        space_6 = findViewById(R.id.space_6);
         space_6.setOnClickListener(this);
 
-        space_7 = (Button)findViewById(R.id.space_7);
+        space_7 = findViewById(R.id.space_7);
         space_7.setOnClickListener(this);
 
-        space_8 = (Button)findViewById(R.id.space_8);
+        space_8 = findViewById(R.id.space_8);
         space_8.setOnClickListener(this);
 
         // Each button loads its own Animation object instead of sharing one, so every view runs a

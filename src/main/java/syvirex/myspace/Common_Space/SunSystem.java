@@ -63,7 +63,7 @@ public class SunSystem extends AppCompatActivity implements View.OnClickListener
         loadAd();
         // R.layout.sun_system must contain line_planets, otherwise this is null and the
         // setBackgroundResource call below throws.
-        linearLayout = (LinearLayout) findViewById(R.id.line_planets);
+        linearLayout = findViewById(R.id.line_planets);
         // Pick one of ten background images at random
         Random random = new Random();
         // nextInt(10) yields 0 to 9, so scrol is 1 to 10 and exactly one branch below runs. The
@@ -104,28 +104,28 @@ public class SunSystem extends AppCompatActivity implements View.OnClickListener
 
         // Every sun_system id must exist in R.layout.sun_system. A missing one leaves the field
         // null, and setOnClickListener throws.
-        sun_0 = (Button)findViewById(R.id.sun_system_0);
+        sun_0 = findViewById(R.id.sun_system_0);
         sun_0.setOnClickListener(this);
 
-        sun_1 = (Button)findViewById(R.id.sun_system_1);
+        sun_1 = findViewById(R.id.sun_system_1);
         sun_1.setOnClickListener(this);
 
-        sun_2 = (Button)findViewById(R.id.sun_system_2);
+        sun_2 = findViewById(R.id.sun_system_2);
         sun_2.setOnClickListener(this);
 
-        sun_3 = (Button)findViewById(R.id.sun_system_3);
+        sun_3 = findViewById(R.id.sun_system_3);
         sun_3.setOnClickListener(this);
 
-        sun_4 = (Button)findViewById(R.id.sun_system_4);
+        sun_4 = findViewById(R.id.sun_system_4);
         sun_4.setOnClickListener(this);
 
-        sun_5 = (Button)findViewById(R.id.sun_system_5);
+        sun_5 = findViewById(R.id.sun_system_5);
         sun_5.setOnClickListener(this);
 
-        sun_6 = (Button)findViewById(R.id.sun_system_6);
+        sun_6 = findViewById(R.id.sun_system_6);
         sun_6.setOnClickListener(this);
 
-        sun_7 = (Button)findViewById(R.id.sun_system_7);
+        sun_7 = findViewById(R.id.sun_system_7);
         sun_7.setOnClickListener(this);
 
         // Each button loads its own Animation object instead of sharing one, so every view runs a

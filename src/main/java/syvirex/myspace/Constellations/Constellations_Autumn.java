@@ -91,7 +91,7 @@ public class Constellations_Autumn extends AppCompatActivity implements View.OnC
 
         // The heading uses the same R.anim.store animation as the buttons, loaded as a separate
         // instance.
-        text= (TextView) findViewById(R.id.text);
+        text= findViewById(R.id.text);
         Animation text_anim = AnimationUtils.loadAnimation(Constellations_Autumn.this, R.anim.store);
         text.startAnimation(text_anim);
 
@@ -102,10 +102,10 @@ public class Constellations_Autumn extends AppCompatActivity implements View.OnC
 
         // These four views are only image targets and get no click handling. They are declared
         // final locally because nothing outside onCreate refers to them.
-        final ImageView autumn1 = (ImageView) findViewById(R.id.autumn1);
-        final ImageView autumn2 = (ImageView) findViewById(R.id.autumn2);
-        final ImageView autumn3 = (ImageView) findViewById(R.id.autumn3);
-        final ImageView autumn4 = (ImageView) findViewById(R.id.autumn4);
+        final ImageView autumn1 = findViewById(R.id.autumn1);
+        final ImageView autumn2 = findViewById(R.id.autumn2);
+        final ImageView autumn3 = findViewById(R.id.autumn3);
+        final ImageView autumn4 = findViewById(R.id.autumn4);
 
         // Picasso shows scroll_constellations while the image downloads and keeps the same
         // drawable if the download fails, so each of the four image views always shows something.
@@ -134,45 +134,45 @@ public class Constellations_Autumn extends AppCompatActivity implements View.OnC
 
         // Each field is assigned before its listener is set. A layout without one of these ids
         // would make findViewById return null, and the next line would throw.
-        autumn_1=(Button) findViewById(R.id.autumn_1);
+        autumn_1= findViewById(R.id.autumn_1);
         autumn_1.setOnClickListener(this);
-        autumn_2=(Button) findViewById(R.id.autumn_2);
+        autumn_2= findViewById(R.id.autumn_2);
         autumn_2.setOnClickListener(this);
-        autumn_3=(Button) findViewById(R.id.autumn_3);
+        autumn_3= findViewById(R.id.autumn_3);
         autumn_3.setOnClickListener(this);
-        autumn_4=(Button) findViewById(R.id.autumn_4);
+        autumn_4= findViewById(R.id.autumn_4);
         autumn_4.setOnClickListener(this);
-        autumn_5=(Button) findViewById(R.id.autumn_5);
+        autumn_5= findViewById(R.id.autumn_5);
         autumn_5.setOnClickListener(this);
-        autumn_6=(Button) findViewById(R.id.autumn_6);
+        autumn_6= findViewById(R.id.autumn_6);
         autumn_6.setOnClickListener(this);
-        autumn_7=(Button) findViewById(R.id.autumn_7);
+        autumn_7= findViewById(R.id.autumn_7);
         autumn_7.setOnClickListener(this);
-        autumn_8=(Button) findViewById(R.id.autumn_8);
+        autumn_8= findViewById(R.id.autumn_8);
         autumn_8.setOnClickListener(this);
-        autumn_9=(Button) findViewById(R.id.autumn_9);
+        autumn_9= findViewById(R.id.autumn_9);
         autumn_9.setOnClickListener(this);
-        autumn_10=(Button) findViewById(R.id.autumn_10);
+        autumn_10= findViewById(R.id.autumn_10);
         autumn_10.setOnClickListener(this);
-        autumn_11=(Button) findViewById(R.id.autumn_11);
+        autumn_11= findViewById(R.id.autumn_11);
         autumn_11.setOnClickListener(this);
-        autumn_12=(Button) findViewById(R.id.autumn_12);
+        autumn_12= findViewById(R.id.autumn_12);
         autumn_12.setOnClickListener(this);
-        autumn_13=(Button) findViewById(R.id.autumn_13);
+        autumn_13= findViewById(R.id.autumn_13);
         autumn_13.setOnClickListener(this);
-        autumn_14=(Button) findViewById(R.id.autumn_14);
+        autumn_14= findViewById(R.id.autumn_14);
         autumn_14.setOnClickListener(this);
-        autumn_15=(Button) findViewById(R.id.autumn_15);
+        autumn_15= findViewById(R.id.autumn_15);
         autumn_15.setOnClickListener(this);
-        autumn_16=(Button) findViewById(R.id.autumn_16);
+        autumn_16= findViewById(R.id.autumn_16);
         autumn_16.setOnClickListener(this);
-        autumn_17=(Button) findViewById(R.id.autumn_17);
+        autumn_17= findViewById(R.id.autumn_17);
         autumn_17.setOnClickListener(this);
-        autumn_18=(Button) findViewById(R.id.autumn_18);
+        autumn_18= findViewById(R.id.autumn_18);
         autumn_18.setOnClickListener(this);
-        autumn_19=(Button) findViewById(R.id.autumn_19);
+        autumn_19= findViewById(R.id.autumn_19);
         autumn_19.setOnClickListener(this);
-        autumn_20=(Button) findViewById(R.id.autumn_20);
+        autumn_20= findViewById(R.id.autumn_20);
         autumn_20.setOnClickListener(this);
 
 

@@ -21,24 +21,24 @@ public class Constellations_General extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call below, or those lookups return null
-        // and the casts and calls on them fail.
+        // and the calls on them fail.
         setContentView(R.layout.constellations_general);
         // This runs on every creation, so the toast shows again after each recreation, such as a
         // rotation.
         Toast.makeText(this, getString(R.string.toast), Toast.LENGTH_LONG).show();
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = builder.build();
         // The ad loads asynchronously. A fresh request is built each time the activity is created.
         mAdView.loadAd(adRequest);
-        text = (TextView) findViewById( R.id.text );
+        text = findViewById( R.id.text );
         Animation myAnim = AnimationUtils.loadAnimation( this, R.anim.store );
         text.startAnimation(myAnim);
 
-        ImageView image21 = (ImageView) findViewById(R.id.constellations1_1);
-        ImageView image22 = (ImageView) findViewById(R.id.constellations1_2);
-        ImageView image23 = (ImageView) findViewById(R.id.constellations1_3);
-        ImageView image24 = (ImageView) findViewById(R.id.constellations1_4);
+        ImageView image21 = findViewById(R.id.constellations1_1);
+        ImageView image22 = findViewById(R.id.constellations1_2);
+        ImageView image23 = findViewById(R.id.constellations1_3);
+        ImageView image24 = findViewById(R.id.constellations1_4);
         // Picasso loads in the background. The placeholder shows while loading and stays as the
         // error image if the download fails, so the view is never left blank.
         Picasso.with(this).load("https://sun9-71.userapi.com/impg/ZuDIonx-H6hTnDeqkOk9PtN0_sF23XqkrRmf7A/fN_eMcO42pM.jpg?size=1280x720&quality=96&proxy=1&sign=102bea44eb701f3f5cffd013594d32b1&type=album")

@@ -63,7 +63,7 @@ public class Constellations_Spring extends AppCompatActivity implements View.OnC
         setContentView(R.layout.constellations_spring);
 
         // Header text, animated with the same store animation as the buttons.
-        text = (TextView) findViewById(R.id.text);
+        text = findViewById(R.id.text);
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.store);
         text.startAnimation(anim);
 
@@ -73,10 +73,10 @@ public class Constellations_Spring extends AppCompatActivity implements View.OnC
 
         // These four image views (spring1 to spring4) are separate from the twenty buttons
         // (spring_1 to spring_20), despite the similar ids.
-        ImageView img = (ImageView) findViewById(R.id.spring1);
-        ImageView img1 = (ImageView) findViewById(R.id.spring2);
-        ImageView img2 = (ImageView) findViewById(R.id.spring3);
-        ImageView img3 = (ImageView) findViewById(R.id.spring4);
+        ImageView img = findViewById(R.id.spring1);
+        ImageView img1 = findViewById(R.id.spring2);
+        ImageView img2 = findViewById(R.id.spring3);
+        ImageView img3 = findViewById(R.id.spring4);
 
         // Picasso loads asynchronously, so onCreate is not held up by the network. The same
         // drawable serves as placeholder and error image, so a failed download looks the same as
@@ -110,45 +110,45 @@ public class Constellations_Spring extends AppCompatActivity implements View.OnC
 
         // The layout must hold a Button under each of these twenty ids. A missing id gives a
         // NullPointerException on setOnClickListener, and a view of another type fails the cast.
-        spring_1 = (Button) findViewById(R.id.spring_1);
+        spring_1 = findViewById(R.id.spring_1);
         spring_1.setOnClickListener(this);
-        spring_2 = (Button) findViewById(R.id.spring_2);
+        spring_2 = findViewById(R.id.spring_2);
         spring_2.setOnClickListener(this);
-        spring_3 = (Button) findViewById(R.id.spring_3);
+        spring_3 = findViewById(R.id.spring_3);
         spring_3.setOnClickListener(this);
-        spring_4 = (Button) findViewById(R.id.spring_4);
+        spring_4 = findViewById(R.id.spring_4);
         spring_4.setOnClickListener(this);
-        spring_5 = (Button) findViewById(R.id.spring_5);
+        spring_5 = findViewById(R.id.spring_5);
         spring_5.setOnClickListener(this);
-        spring_6 = (Button) findViewById(R.id.spring_6);
+        spring_6 = findViewById(R.id.spring_6);
         spring_6.setOnClickListener(this);
-        spring_7 = (Button) findViewById(R.id.spring_7);
+        spring_7 = findViewById(R.id.spring_7);
         spring_7.setOnClickListener(this);
-        spring_8 = (Button) findViewById(R.id.spring_8);
+        spring_8 = findViewById(R.id.spring_8);
         spring_8.setOnClickListener(this);
-        spring_9 = (Button) findViewById(R.id.spring_9);
+        spring_9 = findViewById(R.id.spring_9);
         spring_9.setOnClickListener(this);
-        spring_10 = (Button) findViewById(R.id.spring_10);
+        spring_10 = findViewById(R.id.spring_10);
         spring_10.setOnClickListener(this);
-        spring_11 = (Button) findViewById(R.id.spring_11);
+        spring_11 = findViewById(R.id.spring_11);
         spring_11.setOnClickListener(this);
-        spring_12 = (Button) findViewById(R.id.spring_12);
+        spring_12 = findViewById(R.id.spring_12);
         spring_12.setOnClickListener(this);
-        spring_13 = (Button) findViewById(R.id.spring_13);
+        spring_13 = findViewById(R.id.spring_13);
         spring_13.setOnClickListener(this);
-        spring_14 = (Button) findViewById(R.id.spring_14);
+        spring_14 = findViewById(R.id.spring_14);
         spring_14.setOnClickListener(this);
-        spring_15 = (Button) findViewById(R.id.spring_15);
+        spring_15 = findViewById(R.id.spring_15);
         spring_15.setOnClickListener(this);
-        spring_16 = (Button) findViewById(R.id.spring_16);
+        spring_16 = findViewById(R.id.spring_16);
         spring_16.setOnClickListener(this);
-        spring_17 = (Button) findViewById(R.id.spring_17);
+        spring_17 = findViewById(R.id.spring_17);
         spring_17.setOnClickListener(this);
-        spring_18 = (Button) findViewById(R.id.spring_18);
+        spring_18 = findViewById(R.id.spring_18);
         spring_18.setOnClickListener(this);
-        spring_19 = (Button) findViewById(R.id.spring_19);
+        spring_19 = findViewById(R.id.spring_19);
         spring_19.setOnClickListener(this);
-        spring_20 = (Button) findViewById(R.id.spring_20);
+        spring_20 = findViewById(R.id.spring_20);
         spring_20.setOnClickListener(this);
 
         // Each button gets its own Animation object from loadAnimation, so the twenty views keep

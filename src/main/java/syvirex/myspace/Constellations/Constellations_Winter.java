@@ -64,7 +64,7 @@ public class Constellations_Winter extends AppCompatActivity implements View.OnC
         // lookups return null and the first setOnClickListener or startActivity call throws.
         setContentView(R.layout.constellations_winter);
 
-        text = (TextView) findViewById(R.id.text);
+        text = findViewById(R.id.text);
         // The text view gets its own Animation instance. Reassigning the local variable later does
         // not touch the animation already started here.
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.store);
@@ -107,63 +107,63 @@ public class Constellations_Winter extends AppCompatActivity implements View.OnC
                 .placeholder(R.drawable.scroll_constellations) //Картинка, которая будет отображаться во время загрузки изображения с сервера
                 .into(pistol);
 
-        // Each id must exist in the layout. Otherwise the cast yields null and setOnClickListener
+        // Each id must exist in the layout. Otherwise the lookup yields null and setOnClickListener
         // throws a NullPointerException.
-        winter_1 = (Button) findViewById(R.id.winter_1);
+        winter_1 = findViewById(R.id.winter_1);
         winter_1.setOnClickListener(this);
 
-        winter_2 = (Button) findViewById(R.id.winter_2);
+        winter_2 = findViewById(R.id.winter_2);
         winter_2.setOnClickListener(this);
 
-        winter_3 = (Button) findViewById(R.id.winter_3);
+        winter_3 = findViewById(R.id.winter_3);
         winter_3.setOnClickListener(this);
 
-        winter_4 = (Button) findViewById(R.id.winter_4);
+        winter_4 = findViewById(R.id.winter_4);
         winter_4.setOnClickListener(this);
 
-        winter_5 = (Button) findViewById(R.id.winter_5);
+        winter_5 = findViewById(R.id.winter_5);
         winter_5.setOnClickListener(this);
 
-        winter_6 = (Button) findViewById(R.id.winter_6);
+        winter_6 = findViewById(R.id.winter_6);
         winter_6.setOnClickListener(this);
 
-        winter_7 = (Button) findViewById(R.id.winter_7);
+        winter_7 = findViewById(R.id.winter_7);
         winter_7.setOnClickListener(this);
 
-        winter_8 = (Button) findViewById(R.id.winter_8);
+        winter_8 = findViewById(R.id.winter_8);
         winter_8.setOnClickListener(this);
 
-        winter_9 = (Button) findViewById(R.id.winter_9);
+        winter_9 = findViewById(R.id.winter_9);
         winter_9.setOnClickListener(this);
 
-        winter_10 = (Button) findViewById(R.id.winter_10);
+        winter_10 = findViewById(R.id.winter_10);
         winter_10.setOnClickListener(this);
 
-        winter_11 = (Button) findViewById(R.id.winter_11);
+        winter_11 = findViewById(R.id.winter_11);
         winter_11.setOnClickListener(this);
 
-        winter_12 = (Button) findViewById(R.id.winter_12);
+        winter_12 = findViewById(R.id.winter_12);
         winter_12.setOnClickListener(this);
 
-        winter_13 = (Button) findViewById(R.id.winter_13);
+        winter_13 = findViewById(R.id.winter_13);
         winter_13.setOnClickListener(this);
 
-        winter_14 = (Button) findViewById(R.id.winter_14);
+        winter_14 = findViewById(R.id.winter_14);
         winter_14.setOnClickListener(this);
 
-        winter_15 = (Button) findViewById(R.id.winter_15);
+        winter_15 = findViewById(R.id.winter_15);
         winter_15.setOnClickListener(this);
 
-        winter_16 = (Button) findViewById(R.id.winter_16);
+        winter_16 = findViewById(R.id.winter_16);
         winter_16.setOnClickListener(this);
 
-        winter_17 = (Button) findViewById(R.id.winter_17);
+        winter_17 = findViewById(R.id.winter_17);
         winter_17.setOnClickListener(this);
 
-        winter_18 = (Button) findViewById(R.id.winter_18);
+        winter_18 = findViewById(R.id.winter_18);
         winter_18.setOnClickListener(this);
 
-        winter_19 = (Button) findViewById(R.id.winter_19);
+        winter_19 = findViewById(R.id.winter_19);
         winter_19.setOnClickListener(this);
 
         // Each button loads a fresh Animation from R.anim.store rather than sharing one. An

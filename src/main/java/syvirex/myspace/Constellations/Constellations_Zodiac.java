@@ -56,13 +56,13 @@ public class Constellations_Zodiac extends AppCompatActivity implements View.OnC
         // Runs on every onCreate, so the toast also appears again whenever the activity is
         // recreated.
         Toast.makeText(this, getString(R.string.toast), Toast.LENGTH_LONG).show();
-        this.text = (TextView)this.findViewById(R.id.text);
+        this.text = this.findViewById(R.id.text);
         // The buttons below each load their own Animation from the same resource rather than
         // sharing this one, so each view keeps its own start time and state.
         Animation have = AnimationUtils.loadAnimation(this, R.anim.store);
         text.startAnimation(have);
-        ImageView scroll1 = (ImageView)findViewById(R.id.picture_1);
-        ImageView scroll2 = (ImageView)findViewById(R.id.picture_2);
+        ImageView scroll1 = findViewById(R.id.picture_1);
+        ImageView scroll2 = findViewById(R.id.picture_2);
         // The same drawable serves as placeholder while the image loads and as fallback if the
         // load fails, so the view is never left empty.
         Picasso.with(this).load("https://sun9-24.userapi.com/impg/iI0I3frjSAY1BI1X0vGv59BDHUUVk_qSpZQf5g/lDbKs4jNPwg.jpg?size=1280x720&quality=96&sign=18187a888d5ce97ee8036f87061adae2&type=album")
@@ -72,29 +72,29 @@ public class Constellations_Zodiac extends AppCompatActivity implements View.OnC
         // Must run before any click can arrive, because onClick dereferences interstitialAd
         // without a null check.
         loadAd();
-        zodiac_1 = (Button) findViewById(R.id.zodiac_1);
+        zodiac_1 = findViewById(R.id.zodiac_1);
         zodiac_1.setOnClickListener(this);
-        zodiac_2 = (Button) findViewById(R.id.zodiac_2);
+        zodiac_2 = findViewById(R.id.zodiac_2);
         zodiac_2.setOnClickListener(this);
-        zodiac_3 = (Button) findViewById(R.id.zodiac_3);
+        zodiac_3 = findViewById(R.id.zodiac_3);
         zodiac_3.setOnClickListener(this);
-        zodiac_4 = (Button) findViewById(R.id.zodiac_4);
+        zodiac_4 = findViewById(R.id.zodiac_4);
         zodiac_4.setOnClickListener(this);
-        zodiac_5 = (Button) findViewById(R.id.zodiac_5);
+        zodiac_5 = findViewById(R.id.zodiac_5);
         zodiac_5.setOnClickListener(this);
-        zodiac_6 = (Button) findViewById(R.id.zodiac_6);
+        zodiac_6 = findViewById(R.id.zodiac_6);
         zodiac_6.setOnClickListener(this);
-        zodiac_7 = (Button) findViewById(R.id.zodiac_7);
+        zodiac_7 = findViewById(R.id.zodiac_7);
         zodiac_7.setOnClickListener(this);
-        zodiac_8 = (Button) findViewById(R.id.zodiac_8);
+        zodiac_8 = findViewById(R.id.zodiac_8);
         zodiac_8.setOnClickListener(this);
-        zodiac_9 = (Button) findViewById(R.id.zodiac_9);
+        zodiac_9 = findViewById(R.id.zodiac_9);
         zodiac_9.setOnClickListener(this);
-        zodiac_10 = (Button) findViewById(R.id.zodiac_10);
+        zodiac_10 = findViewById(R.id.zodiac_10);
         zodiac_10.setOnClickListener(this);
-        zodiac_11 = (Button) findViewById(R.id.zodiac_11);
+        zodiac_11 = findViewById(R.id.zodiac_11);
         zodiac_11.setOnClickListener(this);
-        zodiac_12 = (Button) findViewById(R.id.zodiac_12);
+        zodiac_12 = findViewById(R.id.zodiac_12);
         zodiac_12.setOnClickListener(this);
         // One Animation instance per button keeps the twelve runs independent of each other.
         Animation button = AnimationUtils.loadAnimation(this, R.anim.store);

@@ -44,7 +44,7 @@ public class Space_1 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         //Animation
-        text = (TextView)findViewById(R.id.text);
+        text = findViewById(R.id.text);
         // R.anim.store is also used by Space_2 through Space_6, so changing it changes the title
         // animation on all of them.
         Animation animation1 = AnimationUtils.loadAnimation(this,R.anim.store);

@@ -43,7 +43,7 @@ public class Space_2 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         //Animation
-        text = (TextView)findViewById(R.id.text);
+        text = findViewById(R.id.text);
         Animation animation1 = AnimationUtils.loadAnimation(this,R.anim.store);
         text.startAnimation(animation1);
 

@@ -39,7 +39,7 @@ public class Space_4 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         //Animation
-        text = (TextView)findViewById(R.id.text);
+        text = findViewById(R.id.text);
         Animation animation1 = AnimationUtils.loadAnimation(this,R.anim.store);
         text.startAnimation(animation1);
 

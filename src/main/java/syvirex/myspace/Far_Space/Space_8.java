@@ -32,7 +32,7 @@ public class Space_8 extends AppCompatActivity {
         mAdView.loadAd(new AdRequest.Builder().build());
 
         //Animation
-        text = (TextView)findViewById(R.id.text);
+        text = findViewById(R.id.text);
         Animation animation1 = AnimationUtils.loadAnimation(this,R.anim.store);
         text.startAnimation(animation1);
     }

@@ -31,24 +31,24 @@ public class Planet_7 extends AppCompatActivity {
         setContentView(R.layout.planet_7);
         Toast.makeText(Planet_7.this, getString(R.string.toast), Toast.LENGTH_LONG).show();
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        text = (TextView) findViewById(R.id.text);
+        text = findViewById(R.id.text);
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.store);
         text.startAnimation(anim);
 
         // Each view ID is paired by its index with one URL below. Adding a picture needs both a
         // view in the layout and a matching load line.
-        ImageView imageView1 = (ImageView) findViewById(R.id.planet7_1);
-        ImageView imageView2 = (ImageView) findViewById(R.id.planet7_2);
-        ImageView imageView3 = (ImageView) findViewById(R.id.planet7_3);
-        ImageView imageView4 = (ImageView) findViewById(R.id.planet7_4);
-        ImageView imageView5 = (ImageView) findViewById(R.id.planet7_5);
-        ImageView imageView6 = (ImageView) findViewById(R.id.planet7_6);
-        ImageView imageView7 = (ImageView) findViewById(R.id.planet7_7);
-        ImageView imageView8 = (ImageView) findViewById(R.id.planet7_8);
+        ImageView imageView1 = findViewById(R.id.planet7_1);
+        ImageView imageView2 = findViewById(R.id.planet7_2);
+        ImageView imageView3 = findViewById(R.id.planet7_3);
+        ImageView imageView4 = findViewById(R.id.planet7_4);
+        ImageView imageView5 = findViewById(R.id.planet7_5);
+        ImageView imageView6 = findViewById(R.id.planet7_6);
+        ImageView imageView7 = findViewById(R.id.planet7_7);
+        ImageView imageView8 = findViewById(R.id.planet7_8);
 
         // The bundled pl_7 drawable is shown while each image downloads and stays if the download
         // fails, so an offline slot still shows a picture.

@@ -30,23 +30,23 @@ public class Planet_8 extends AppCompatActivity {
         setContentView(R.layout.planet_8);
         Toast.makeText(Planet_8.this, getString(R.string.toast), Toast.LENGTH_LONG).show();
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        text = (TextView) findViewById(R.id.text);
+        text = findViewById(R.id.text);
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.store);
         text.startAnimation(anim);
 
         // View IDs planet8_1 to planet8_7 pair by index with the seven URLs below. A new picture
         // needs a layout view and a load line.
-        ImageView imageView1 = (ImageView) findViewById(R.id.planet8_1);
-        ImageView imageView2 = (ImageView) findViewById(R.id.planet8_2);
-        ImageView imageView3 = (ImageView) findViewById(R.id.planet8_3);
-        ImageView imageView4 = (ImageView) findViewById(R.id.planet8_4);
-        ImageView imageView5 = (ImageView) findViewById(R.id.planet8_5);
-        ImageView imageView6 = (ImageView) findViewById(R.id.planet8_6);
-        ImageView imageView7 = (ImageView) findViewById(R.id.planet8_7);
+        ImageView imageView1 = findViewById(R.id.planet8_1);
+        ImageView imageView2 = findViewById(R.id.planet8_2);
+        ImageView imageView3 = findViewById(R.id.planet8_3);
+        ImageView imageView4 = findViewById(R.id.planet8_4);
+        ImageView imageView5 = findViewById(R.id.planet8_5);
+        ImageView imageView6 = findViewById(R.id.planet8_6);
+        ImageView imageView7 = findViewById(R.id.planet8_7);
 
         // pl_8 is shown during each download and kept when a download fails.
         Picasso.with(this).load("https://pp.userapi.com/c852036/v852036923/13fc0d/JF8sXUDOFxE.jpg").error(R.drawable.pl_8).placeholder(R.drawable.pl_8).into(imageView1);

@@ -29,20 +29,20 @@ public class Planet_9 extends AppCompatActivity {
         setContentView(R.layout.planet_9);
         Toast.makeText(Planet_9.this, getString(R.string.toast), Toast.LENGTH_LONG).show();
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        text = (TextView) findViewById(R.id.text);
+        text = findViewById(R.id.text);
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.store);
         text.startAnimation(anim);
 
         // planet9_1 to planet9_5 pair by index with the five URLs below.
-        ImageView imageView1 = (ImageView) findViewById(R.id.planet9_1);
-        ImageView imageView2 = (ImageView) findViewById(R.id.planet9_2);
-        ImageView imageView3 = (ImageView) findViewById(R.id.planet9_3);
-        ImageView imageView4 = (ImageView) findViewById(R.id.planet9_4);
-        ImageView imageView5 = (ImageView) findViewById(R.id.planet9_5);
+        ImageView imageView1 = findViewById(R.id.planet9_1);
+        ImageView imageView2 = findViewById(R.id.planet9_2);
+        ImageView imageView3 = findViewById(R.id.planet9_3);
+        ImageView imageView4 = findViewById(R.id.planet9_4);
+        ImageView imageView5 = findViewById(R.id.planet9_5);
 
         // pl_9 covers both the loading time and a failed download.
         Picasso.with(this).load("https://pp.userapi.com/c848532/v848532166/1c4b6b/qONwG-H3n3M.jpg").error(R.drawable.pl_9).placeholder(R.drawable.pl_9).into(imageView1);

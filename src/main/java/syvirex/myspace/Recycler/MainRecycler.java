@@ -51,9 +51,9 @@ public class MainRecycler extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_recycler);
 
-        about = (Button) findViewById(R.id.about);
+        about = findViewById(R.id.about);
         about.setOnClickListener(this);
-        more = (Button) findViewById(R.id.more);
+        more = findViewById(R.id.more);
         more.setOnClickListener(this);
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
         Bundle bundle = new Bundle();
@@ -78,7 +78,7 @@ public class MainRecycler extends AppCompatActivity implements View.OnClickListe
         RewardedVideoAd.setRewardedVideoAdListener(this);
         loadRewardedVideoAd();
 
-        ad = (Button) findViewById(R.id.ad);
+        ad = findViewById(R.id.ad);
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.scale);
         ad.startAnimation(animation);
         ad.setOnClickListener(new View.OnClickListener() {

@@ -41,19 +41,19 @@ public class Spring_6 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         // ТЕКСТ появление с анимацией
-        text = (TextView) findViewById(R.id.text);
+        text = findViewById(R.id.text);
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.store);
         // The animation plays once, when the screen is created.
         text.startAnimation(anim);
 
     // картинки посылаем запрос в Picasso из Вконтакта
 
-        ImageView spr1 = (ImageView) findViewById(R.id.spr6_1);
-        ImageView spr2 = (ImageView) findViewById(R.id.spr6_2);
-        ImageView spr3 = (ImageView) findViewById(R.id.spr6_3);
-        ImageView spr4 = (ImageView) findViewById(R.id.spr6_4);
+        ImageView spr1 = findViewById(R.id.spr6_1);
+        ImageView spr2 = findViewById(R.id.spr6_2);
+        ImageView spr3 = findViewById(R.id.spr6_3);
+        ImageView spr4 = findViewById(R.id.spr6_4);
         // All five ids must exist in R.layout.spring_6, or the matching variable stays null.
-        ImageView spr5 = (ImageView) findViewById(R.id.spr6_5);
+        ImageView spr5 = findViewById(R.id.spr6_5);
 
 
         // Each URL goes to the view with the same number, spr1 to spr5. Placeholder and error

@@ -41,15 +41,15 @@ public class Spring_7 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         // ТЕКСТ появление с анимацией
-        text = (TextView) findViewById(R.id.text);
+        text = findViewById(R.id.text);
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.store);
         text.startAnimation(anim);
 
     // картинки посылаем запрос в Picasso из Вконтакта
 
-        ImageView spr1 = (ImageView) findViewById(R.id.spr7_1);
-        ImageView spr2 = (ImageView) findViewById(R.id.spr7_2);
-        ImageView spr3 = (ImageView) findViewById(R.id.spr7_3);
+        ImageView spr1 = findViewById(R.id.spr7_1);
+        ImageView spr2 = findViewById(R.id.spr7_2);
+        ImageView spr3 = findViewById(R.id.spr7_3);
 
 
         // The loads run asynchronously and fill spr1 to spr3 in order. Placeholder and error share

@@ -41,17 +41,17 @@ public class Spring_8 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         // ТЕКСТ появление с анимацией
-        text = (TextView) findViewById(R.id.text);
+        text = findViewById(R.id.text);
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.store);
         text.startAnimation(anim);
 
     // картинки посылаем запрос в Picasso из Вконтакта
 
-        ImageView spr1 = (ImageView) findViewById(R.id.spr8_1);
-        ImageView spr2 = (ImageView) findViewById(R.id.spr8_2);
-        ImageView spr3 = (ImageView) findViewById(R.id.spr8_3);
+        ImageView spr1 = findViewById(R.id.spr8_1);
+        ImageView spr2 = findViewById(R.id.spr8_2);
+        ImageView spr3 = findViewById(R.id.spr8_3);
         // All four ids must exist in R.layout.spring_8, or the matching variable stays null.
-        ImageView spr4 = (ImageView) findViewById(R.id.spr8_4);
+        ImageView spr4 = findViewById(R.id.spr8_4);
 
 
         // Each URL goes to the view with the same number, spr1 to spr4. Placeholder and error

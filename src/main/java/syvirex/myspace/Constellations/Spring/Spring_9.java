@@ -40,14 +40,14 @@ public class Spring_9 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         // ТЕКСТ появление с анимацией
-        text = (TextView) findViewById(R.id.text);
+        text = findViewById(R.id.text);
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.store);
         text.startAnimation(anim);
 
     // картинки посылаем запрос в Picasso из Вконтакта
 
-        ImageView spr1 = (ImageView) findViewById(R.id.spr9_1);
-        ImageView spr2 = (ImageView) findViewById(R.id.spr9_2);
+        ImageView spr1 = findViewById(R.id.spr9_1);
+        ImageView spr2 = findViewById(R.id.spr9_2);
 
 
         // The loads run asynchronously and fill spr1 and spr2 in order. Placeholder and error

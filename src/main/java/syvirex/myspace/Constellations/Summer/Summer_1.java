@@ -39,7 +39,7 @@ public class Summer_1 extends AppCompatActivity {
         text.startAnimation(animation);
 
         {
-            ImageView img = (ImageView) this.findViewById(R.id.sum1_1);
+            ImageView img = this.findViewById(R.id.sum1_1);
             String url = "https://sun9-66.userapi.com/impg/cWMneSnYQgo_ASlonR4PKzxH4UhmvLprmNFWNw/c0LBp3_Sb0E.jpg?size=1280x720&quality=96&sign=b3cd3b0f8118144b91191e8aba49fab1&type=album";
             // The load is asynchronous. The same drawable serves as placeholder and error image,
             // so a failed download simply stays on it.

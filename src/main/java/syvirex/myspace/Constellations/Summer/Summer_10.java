@@ -41,7 +41,7 @@ public class Summer_10 extends AppCompatActivity {
 
         {
             // The braces scope img and url so each following block can reuse the same names.
-            ImageView img = (ImageView) this.findViewById(R.id.sum10_1);
+            ImageView img = this.findViewById(R.id.sum10_1);
             String url = "https://sun9-59.userapi.com/impg/Acg3Jl7QDOFRtK2lh2eXoUJL2JK4Hw4a0x3XkA/ueD84t9CZuc.jpg?size=1280x720&quality=96&sign=0e9866c7329fa659442084411bcbd15e&type=album";
             // Placeholder and error share one drawable, so a failed load looks the same as one
             // still pending.
@@ -49,13 +49,13 @@ public class Summer_10 extends AppCompatActivity {
         }
 
         {
-            ImageView img = (ImageView) this.findViewById(R.id.sum10_2);
+            ImageView img = this.findViewById(R.id.sum10_2);
             String url = "https://sun9-49.userapi.com/impg/PIaSIUn1IC53IhSQgkX2nPD8DFMw0st16KZbpQ/WfmGFBVJH7s.jpg?size=1280x720&quality=96&sign=6073d57ea269c1c14f4227fcb6de0266&type=album";
             Picasso.with(this).load(url).error(R.drawable.scroll_constellations).placeholder(R.drawable.scroll_constellations).into(img);
         }
 
         {
-            ImageView img = (ImageView) this.findViewById(R.id.sum10_3);
+            ImageView img = this.findViewById(R.id.sum10_3);
             String url = "https://sun9-46.userapi.com/impg/ft3vY3I7jKWVDqU0A8XVScar2s0TsRGAppxNLA/1gs1ZuBPMXo.jpg?size=1280x720&quality=96&sign=76494d40497e0ae59b2cf4ca74c0aa02&type=album";
             Picasso.with(this).load(url).error(R.drawable.scroll_constellations).placeholder(R.drawable.scroll_constellations).into(img);
         }

@@ -44,7 +44,7 @@ public class Summer_11 extends AppCompatActivity {
         {
             // Every block follows the same pattern. Adding an image needs a new id in summer_11
             // and a new block with its own address.
-            ImageView img = (ImageView) this.findViewById(R.id.sum11_1);
+            ImageView img = this.findViewById(R.id.sum11_1);
             String url = "https://sun9-3.userapi.com/impg/VUXMWcUETZRwdyfiyiELt309NRPNukwAFayPYw/13CRuJPXEQg.jpg?size=1280x720&quality=96&sign=58c47060c78d27ee79eab987436a64aa&type=album";
             // Picasso fetches off the main thread and sets the image when done, so onCreate
             // returns before any download finishes.
@@ -52,25 +52,25 @@ public class Summer_11 extends AppCompatActivity {
         }
 
         {
-            ImageView img = (ImageView) this.findViewById(R.id.sum11_2);
+            ImageView img = this.findViewById(R.id.sum11_2);
             String url = "https://sun9-75.userapi.com/impg/Lf4x8jVLnVxolr5OtaRicBHoxVYZ-jKkZ8OjCw/lef8zXrcofc.jpg?size=1280x720&quality=96&sign=7768d89308d5f04c09a67ca4cbb8336f&type=album";
             Picasso.with(this).load(url).error(R.drawable.scroll_constellations).placeholder(R.drawable.scroll_constellations).into(img);
         }
 
         {
-            ImageView img = (ImageView) this.findViewById(R.id.sum11_3);
+            ImageView img = this.findViewById(R.id.sum11_3);
             String url = "https://sun9-16.userapi.com/impg/up7M9EkAS_4UvwEnAWgtidnOusQqT3M7PTu9JQ/dLcXgpm96AM.jpg?size=1280x720&quality=96&sign=895fa0f6ac70566bb5e63f747245ff12&type=album";
             Picasso.with(this).load(url).error(R.drawable.scroll_constellations).placeholder(R.drawable.scroll_constellations).into(img);
         }
 
         {
-            ImageView img = (ImageView) this.findViewById(R.id.sum11_4);
+            ImageView img = this.findViewById(R.id.sum11_4);
             String url = "https://sun9-74.userapi.com/impg/-F3Z0Sh4dNutP7UuEpzDAMVTj4_EZn0jOY0SYw/l6C00wZcdqE.jpg?size=1280x720&quality=96&sign=7c818affa80176b8ff182765954a6ea7&type=album";
             Picasso.with(this).load(url).error(R.drawable.scroll_constellations).placeholder(R.drawable.scroll_constellations).into(img);
         }
 
         {
-            ImageView img = (ImageView) this.findViewById(R.id.sum11_5);
+            ImageView img = this.findViewById(R.id.sum11_5);
             String url = "https://sun9-74.userapi.com/impg/DbU0vUJz4LOZ3bHhmmunb1uJbrYuDiOd8Fkczw/yQOAowRRc2k.jpg?size=1280x720&quality=96&sign=c3fc72b8479356b2f2fdff0413bcab22&type=album";
             // If this download fails, the view keeps the shared fallback drawable rather than
             // staying empty.
@@ -79,7 +79,7 @@ public class Summer_11 extends AppCompatActivity {
 
 
         {
-            ImageView img = (ImageView) this.findViewById(R.id.sum11_6);
+            ImageView img = this.findViewById(R.id.sum11_6);
             String url = "https://sun9-62.userapi.com/impg/tjPIFzezq-zBVcQNZ3aRYj0x-exIZqwsblYfRA/WQNAWKS9Z6Y.jpg?size=1280x720&quality=96&sign=3313aa7d789ce0dd2638cb5ccdd586fd&type=album";
             Picasso.with(this).load(url).error(R.drawable.scroll_constellations).placeholder(R.drawable.scroll_constellations).into(img);
         }

@@ -37,7 +37,7 @@ public class Summer_13 extends AppCompatActivity {
         text.startAnimation(animation);
 
         {
-            ImageView img = (ImageView) this.findViewById(R.id.sum13_1);
+            ImageView img = this.findViewById(R.id.sum13_1);
             String url = "https://sun9-54.userapi.com/impg/PWNxWiL9GpDp_idHCTM7My4E834qCoJq-OnOJg/YkwbyAW-Pxg.jpg?size=1280x720&quality=96&sign=f6a984def595ae7fd190c1e744fb1c6b&type=album";
             // The call is asynchronous and falls back to the shared drawable both while loading
             // and on failure.
@@ -45,7 +45,7 @@ public class Summer_13 extends AppCompatActivity {
         }
 
         {
-            ImageView img = (ImageView) this.findViewById(R.id.sum13_2);
+            ImageView img = this.findViewById(R.id.sum13_2);
             String url = "https://sun9-74.userapi.com/impg/b0oY5-YL7-Qv23kwrI1_oMlv7pzUYEvei9rXPA/2nLkFX1E-Hk.jpg?size=1280x720&quality=96&sign=cb701b336182c815ab40165fc4169237&type=album";
             Picasso.with(this).load(url).error(R.drawable.scroll_constellations).placeholder(R.drawable.scroll_constellations).into(img);
         }

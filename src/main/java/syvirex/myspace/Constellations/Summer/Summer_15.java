@@ -40,7 +40,7 @@ public class Summer_15 extends AppCompatActivity {
         text.startAnimation(animation);
 
         {
-            ImageView img = (ImageView) this.findViewById(R.id.sum15_1);
+            ImageView img = this.findViewById(R.id.sum15_1);
             String url = "https://sun9-14.userapi.com/impg/RavSFwwQhiMPRmnvhIJKBn254x6-n1jPrCOJew/qIGWjxKjxw4.jpg?size=1280x720&quality=96&sign=34692f58bf1d14661c6eee9d85234516&type=album";
             // Asynchronous load. The shared placeholder and error drawable mean a failed download
             // is never shown as an empty view.
@@ -48,19 +48,19 @@ public class Summer_15 extends AppCompatActivity {
         }
 
         {
-            ImageView img = (ImageView) this.findViewById(R.id.sum15_2);
+            ImageView img = this.findViewById(R.id.sum15_2);
             String url = "https://sun9-48.userapi.com/impg/NpuXhNI05a8W5fGEXDLn0i8BZ-VTELO6w2UtrA/AwyQLqRHmy0.jpg?size=1280x720&quality=96&sign=3aa6866666df49f6b4eeda3ccd769de5&type=album";
             Picasso.with(this).load(url).error(R.drawable.scroll_constellations).placeholder(R.drawable.scroll_constellations).into(img);
         }
 
         {
-            ImageView img = (ImageView) this.findViewById(R.id.sum15_3);
+            ImageView img = this.findViewById(R.id.sum15_3);
             String url = "https://sun9-49.userapi.com/impg/eAffDnCKneJ3YeBdiMHR43jrTuDLbWW1yDL_sA/XBkUeRS0Cxk.jpg?size=1280x720&quality=96&sign=00328a2cb4b4277df86d554073419d8a&type=album";
             Picasso.with(this).load(url).error(R.drawable.scroll_constellations).placeholder(R.drawable.scroll_constellations).into(img);
         }
 
         {
-            ImageView img = (ImageView) this.findViewById(R.id.sum15_4);
+            ImageView img = this.findViewById(R.id.sum15_4);
             String url = "https://sun9-14.userapi.com/impg/KKgTEj8pCkYDVxit4J8SsOZawt-yo8YtpfiU_A/Z58LthnYGIk.jpg?size=1280x720&quality=96&sign=4e9a0db51ca58cf8cf2670b9324a3b18&type=album";
             Picasso.with(this).load(url).error(R.drawable.scroll_constellations).placeholder(R.drawable.scroll_constellations).into(img);
         }

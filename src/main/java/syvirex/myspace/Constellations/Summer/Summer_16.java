@@ -40,7 +40,7 @@ public class Summer_16 extends AppCompatActivity {
         {
             // Each block is scoped on its own so img and url can be declared again in the next
             // one.
-            ImageView img = (ImageView) this.findViewById(R.id.sum16_1);
+            ImageView img = this.findViewById(R.id.sum16_1);
             String url = "https://sun9-38.userapi.com/impg/qwYn1MQyIxKfLF0s_MgU-fmdJ9Wi0pjDVx2AKQ/oi7382p9uHo.jpg?size=1280x720&quality=96&sign=5fcc6ef7278d57893dce7b6751bf4926&type=album";
             // The download runs in the background. The shared placeholder stays visible while
             // loading and remains if the load fails.
@@ -48,13 +48,13 @@ public class Summer_16 extends AppCompatActivity {
         }
 
         {
-            ImageView img = (ImageView) this.findViewById(R.id.sum16_2);
+            ImageView img = this.findViewById(R.id.sum16_2);
             String url = "https://sun9-51.userapi.com/impg/woAzG5AfNbfzbYr7OqOZR9JUjQEhsfgCd3y6xg/Ici1SRGW1Ew.jpg?size=1280x720&quality=96&sign=9f9a458174bd69d56e113e78a2715cc6&type=album";
             Picasso.with(this).load(url).error(R.drawable.scroll_constellations).placeholder(R.drawable.scroll_constellations).into(img);
         }
 
         {
-            ImageView img = (ImageView) this.findViewById(R.id.sum16_3);
+            ImageView img = this.findViewById(R.id.sum16_3);
             String url = "https://sun9-71.userapi.com/impg/A4W_GxfUBRFw-P9dITg4PqkAU9Mm2d-MR8w40Q/qxpJ8NKsips.jpg?size=1280x720&quality=96&sign=6a89b57a17c82f7a12f54f6a9e3e7dbf&type=album";
             Picasso.with(this).load(url).error(R.drawable.scroll_constellations).placeholder(R.drawable.scroll_constellations).into(img);
         }

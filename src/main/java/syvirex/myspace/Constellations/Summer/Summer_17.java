@@ -33,14 +33,14 @@ public class Summer_17 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adMob.loadAd (adRequest);
 
-        text = (TextView)findViewById(R.id.text);
+        text = findViewById(R.id.text);
         Animation myAnim = AnimationUtils.loadAnimation(this,R.anim.store);
         text.startAnimation(myAnim);
 
         // These ids must exist in summer_17, because Picasso rejects a null target view.
-        ImageView s17_1 = (ImageView)findViewById(R.id.sum17_1);
-        ImageView s17_2 = (ImageView)findViewById(R.id.sum17_2);
-        ImageView s17_3 = (ImageView)findViewById(R.id.sum17_3);
+        ImageView s17_1 = findViewById(R.id.sum17_1);
+        ImageView s17_2 = findViewById(R.id.sum17_2);
+        ImageView s17_3 = findViewById(R.id.sum17_3);
         // The placeholder and error image are the same drawable, so a failed download looks like
         // one still in progress.
         Picasso.with(this)

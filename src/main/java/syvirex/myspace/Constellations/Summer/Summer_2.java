@@ -32,14 +32,14 @@ public class Summer_2 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adMob.loadAd (adRequest);
 
-        text = (TextView)findViewById(R.id.text);
+        text = findViewById(R.id.text);
         Animation myAnim = AnimationUtils.loadAnimation(this,R.anim.store);
         text.startAnimation(myAnim);
 
         // These ids must exist in summer_2, or into() gets a null view and fails.
-        ImageView s2_1 = (ImageView)findViewById(R.id.sum2_1);
-        ImageView s2_2 = (ImageView)findViewById(R.id.sum2_2);
-        ImageView s2_3 = (ImageView)findViewById(R.id.sum2_3);
+        ImageView s2_1 = findViewById(R.id.sum2_1);
+        ImageView s2_2 = findViewById(R.id.sum2_2);
+        ImageView s2_3 = findViewById(R.id.sum2_3);
         // Each load is asynchronous, and the placeholder stays visible until the image arrives or
         // fails.
         Picasso.with(this)

@@ -32,14 +32,14 @@ public class Summer_3 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adMob.loadAd (adRequest);
 
-        text = (TextView)findViewById(R.id.text);
+        text = findViewById(R.id.text);
         Animation myAnim = AnimationUtils.loadAnimation(this,R.anim.store);
         text.startAnimation(myAnim);
 
         // All three ids must be declared in summer_3, because a null view makes into() fail.
-        ImageView s3_1 = (ImageView)findViewById(R.id.sum3_1);
-        ImageView s3_2 = (ImageView)findViewById(R.id.sum3_2);
-        ImageView s3_3 = (ImageView)findViewById(R.id.sum3_3);
+        ImageView s3_1 = findViewById(R.id.sum3_1);
+        ImageView s3_2 = findViewById(R.id.sum3_2);
+        ImageView s3_3 = findViewById(R.id.sum3_3);
         // On a download failure the error image is the same drawable as the placeholder.
         Picasso.with(this)
                 .load("https://sun9-17.userapi.com/impg/3dYDc30M2G66yVsw5bddsyqTE-8W9xYxGjfWNw/r48XFWAGwHY.jpg?size=1280x720&quality=96&sign=d1b26a328ba0618648fec69fd2f20bff&type=album")

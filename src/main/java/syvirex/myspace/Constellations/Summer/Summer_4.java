@@ -31,11 +31,11 @@ public class Summer_4 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adMob.loadAd (adRequest);
 
-        text = (TextView)findViewById(R.id.text);
+        text = findViewById(R.id.text);
         Animation myAnim = AnimationUtils.loadAnimation(this,R.anim.store);
         text.startAnimation(myAnim);
 
-        ImageView s4_1 = (ImageView)findViewById(R.id.sum4_1);
+        ImageView s4_1 = findViewById(R.id.sum4_1);
         // The same drawable serves as placeholder and error image.
         Picasso.with(this)
                 .load("https://sun9-42.userapi.com/impg/v30YjMqPIBl8WNBtJWaoRutx7NpPBkl0QDGN2w/MWbuhBoBkq8.jpg?size=1280x720&quality=96&sign=7878ace0a8959eb8ee9eafc2db0949db&type=album")

@@ -32,14 +32,14 @@ public class Summer_5 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adMob.loadAd (adRequest);
 
-        text = (TextView)findViewById(R.id.text);
+        text = findViewById(R.id.text);
         Animation myAnim = AnimationUtils.loadAnimation(this,R.anim.store);
         text.startAnimation(myAnim);
 
         // These ids must exist in summer_5, because Picasso rejects a null target.
-        ImageView s5_1 = (ImageView)findViewById(R.id.sum5_1);
-        ImageView s5_2 = (ImageView)findViewById(R.id.sum5_2);
-        ImageView s5_3 = (ImageView)findViewById(R.id.sum5_3);
+        ImageView s5_1 = findViewById(R.id.sum5_1);
+        ImageView s5_2 = findViewById(R.id.sum5_2);
+        ImageView s5_3 = findViewById(R.id.sum5_3);
         // The loads run asynchronously; a failure leaves the placeholder drawable in place as the
         // error image.
         Picasso.with(this)

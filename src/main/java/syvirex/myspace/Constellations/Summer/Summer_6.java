@@ -34,15 +34,15 @@ public class Summer_6 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adMob.loadAd (adRequest);
 
-        text = (TextView)findViewById(R.id.text);
+        text = findViewById(R.id.text);
         Animation myAnim = AnimationUtils.loadAnimation(this,R.anim.store);
         text.startAnimation(myAnim);
 
         // All four ids must be declared in summer_6, or into() receives null and fails.
-        ImageView s6_1 = (ImageView)findViewById(R.id.sum6_1);
-        ImageView s6_2 = (ImageView)findViewById(R.id.sum6_2);
-        ImageView s6_3 = (ImageView)findViewById(R.id.sum6_3);
-        ImageView s6_4 = (ImageView)findViewById(R.id.sum6_4);
+        ImageView s6_1 = findViewById(R.id.sum6_1);
+        ImageView s6_2 = findViewById(R.id.sum6_2);
+        ImageView s6_3 = findViewById(R.id.sum6_3);
+        ImageView s6_4 = findViewById(R.id.sum6_4);
         // The placeholder and the error image are one drawable, so a failed load is
         // indistinguishable from a pending one.
         Picasso.with(this)

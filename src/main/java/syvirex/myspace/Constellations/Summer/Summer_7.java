@@ -31,11 +31,11 @@ public class Summer_7 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adMob.loadAd (adRequest);
 
-        text = (TextView)findViewById(R.id.text);
+        text = findViewById(R.id.text);
         Animation myAnim = AnimationUtils.loadAnimation(this,R.anim.store);
         text.startAnimation(myAnim);
 
-        ImageView s7_1 = (ImageView)findViewById(R.id.sum7_1);
+        ImageView s7_1 = findViewById(R.id.sum7_1);
         // The placeholder drawable doubles as the error image if the download fails.
         Picasso.with(this)
                 .load("https://sun9-25.userapi.com/impg/dsAUIYCr5yQtZG1qM-UCjoXA5K9peH111ky2Bw/YtrPdm4XKnc.jpg?size=1280x720&quality=96&sign=4195ce14102f4e9f0c0d194ef738daa5&type=album")

@@ -35,16 +35,16 @@ public class Summer_8 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adMob.loadAd (adRequest);
 
-        text = (TextView)findViewById(R.id.text);
+        text = findViewById(R.id.text);
         Animation myAnim = AnimationUtils.loadAnimation(this,R.anim.store);
         text.startAnimation(myAnim);
 
         // All five ids must exist in summer_8, because Picasso rejects a null target view.
-        ImageView s8_1 = (ImageView)findViewById(R.id.sum8_1);
-        ImageView s8_2 = (ImageView)findViewById(R.id.sum8_2);
-        ImageView s8_3 = (ImageView)findViewById(R.id.sum8_3);
-        ImageView s8_4 = (ImageView)findViewById(R.id.sum8_4);
-        ImageView s8_5 = (ImageView)findViewById(R.id.sum8_5);
+        ImageView s8_1 = findViewById(R.id.sum8_1);
+        ImageView s8_2 = findViewById(R.id.sum8_2);
+        ImageView s8_3 = findViewById(R.id.sum8_3);
+        ImageView s8_4 = findViewById(R.id.sum8_4);
+        ImageView s8_5 = findViewById(R.id.sum8_5);
         // Each request is asynchronous and independent, and a failed one keeps showing the
         // placeholder drawable as its error image.
         Picasso.with(this)

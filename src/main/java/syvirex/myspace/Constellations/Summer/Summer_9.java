@@ -34,15 +34,15 @@ public class Summer_9 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adMob.loadAd (adRequest);
 
-        text = (TextView)findViewById(R.id.text);
+        text = findViewById(R.id.text);
         Animation myAnim = AnimationUtils.loadAnimation(this,R.anim.store);
         text.startAnimation(myAnim);
 
         // The four ids must be declared in summer_9, since into() fails on a null view.
-        ImageView s9_1 = (ImageView)findViewById(R.id.sum9_1);
-        ImageView s9_2 = (ImageView)findViewById(R.id.sum9_2);
-        ImageView s9_3 = (ImageView)findViewById(R.id.sum9_3);
-        ImageView s9_4 = (ImageView)findViewById(R.id.sum9_4);
+        ImageView s9_1 = findViewById(R.id.sum9_1);
+        ImageView s9_2 = findViewById(R.id.sum9_2);
+        ImageView s9_3 = findViewById(R.id.sum9_3);
+        ImageView s9_4 = findViewById(R.id.sum9_4);
         // The placeholder and the error image are the same drawable, so a failure looks like a
         // load still in progress.
         Picasso.with(this)
