@@ -42,7 +42,7 @@ import syvirex.myspace.R;
 public class MainRecycler extends AppCompatActivity implements View.OnClickListener, RewardedVideoAdListener {
     private ArrayList<SpaceItem> SpaceList;
     Button more, about, ad;
-    private RewardedVideoAd RewardedVideoAd;
+    private RewardedVideoAd rewardedVideoAd;
     private InterstitialAd interstitialAd;
     private String id, name;
 
@@ -74,8 +74,8 @@ public class MainRecycler extends AppCompatActivity implements View.OnClickListe
         // MobileAds is initialised before the rewarded instance is fetched and its first request
         // sent.
         MobileAds.initialize(this, "YOUR_REWARDED_AD_UNIT_ID");
-        RewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
-        RewardedVideoAd.setRewardedVideoAdListener(this);
+        rewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
+        rewardedVideoAd.setRewardedVideoAdListener(this);
         loadRewardedVideoAd();
 
         ad = findViewById(R.id.ad);
@@ -85,8 +85,8 @@ public class MainRecycler extends AppCompatActivity implements View.OnClickListe
             @Override
             public void onClick(View v) {
                 // Taps before a rewarded video has loaded do nothing.
-                if (RewardedVideoAd.isLoaded()) {
-                    RewardedVideoAd.show();
+                if (rewardedVideoAd.isLoaded()) {
+                    rewardedVideoAd.show();
                 }
             }
         });
@@ -96,8 +96,8 @@ public class MainRecycler extends AppCompatActivity implements View.OnClickListe
      * Sends no new request while an ad is still loaded and unshown.
      */
     private void loadRewardedVideoAd() {
-        if (!RewardedVideoAd.isLoaded()) {
-            RewardedVideoAd.loadAd("YOUR_REWARDED_AD_UNIT_ID",
+        if (!rewardedVideoAd.isLoaded()) {
+            rewardedVideoAd.loadAd("YOUR_REWARDED_AD_UNIT_ID",
                     new AdRequest.Builder().build());
 
         }
@@ -181,7 +181,6 @@ public class MainRecycler extends AppCompatActivity implements View.OnClickListe
 
             @Override
             public void onItemClick(int position) {
-                SpaceList.get(position);
                 // Cases follow buildSpaceList order: 0 SunSystem, 1 Planet, 2 Space, 3
                 // Constellations, 4 Objects, 5 Gallery.
                 switch (position) {
@@ -325,7 +324,7 @@ public class MainRecycler extends AppCompatActivity implements View.OnClickListe
 
     @Override
     protected void onDestroy() {
-        RewardedVideoAd.destroy(this);
+        rewardedVideoAd.destroy(this);
         super.onDestroy();
     }
 

@@ -41,15 +41,15 @@ public class SpaceAdapter extends RecyclerView.Adapter<SpaceAdapter.SpaceViewHol
     @Override
     public SpaceViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches item views itself.
-        View V = LayoutInflater.from(parent.getContext()).inflate(R.layout.main_cardview, parent, false);
-        return new SpaceViewHolder(V, Listener);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.main_cardview, parent, false);
+        return new SpaceViewHolder(view, Listener);
     }
 
     @Override
     public void onBindViewHolder(SpaceViewHolder holder, int position) {
         SpaceItem currentItem = SpaceList.get(position);
-        holder.ImageView.setImageResource(currentItem.getImageResource());
-        holder.Title.setText(currentItem.getTitle());
+        holder.imageView.setImageResource(currentItem.getImageResource());
+        holder.title.setText(currentItem.getTitle());
     }
 
     @Override
@@ -58,14 +58,14 @@ public class SpaceAdapter extends RecyclerView.Adapter<SpaceAdapter.SpaceViewHol
     }
 
     public static class SpaceViewHolder extends RecyclerView.ViewHolder {
-        public TextView Title;
-        public ImageView ImageView;
+        public TextView title;
+        public ImageView imageView;
 
         public SpaceViewHolder(View itemView, On_item_click_listener listener) {
             super(itemView);
 
-            ImageView = itemView.findViewById(R.id.image_view);
-            Title = itemView.findViewById(R.id.title);
+            imageView = itemView.findViewById(R.id.image_view);
+            title = itemView.findViewById(R.id.title);
 
             itemView.setOnClickListener(new View.OnClickListener() {
                                             @Override
