@@ -99,18 +99,18 @@ public class Constellations extends AppCompatActivity implements View.OnClickLis
 
         // Each button loads its own Animation from R.anim.store. An Animation instance carries its
         // own start time and progress, so the six runs stay independent.
-        Animation holl = AnimationUtils.loadAnimation(this, R.anim.store);
-        constellations_1.startAnimation(holl);
-        Animation holl_1 = AnimationUtils.loadAnimation(this, R.anim.store);
-        constellations_2.startAnimation(holl_1);
-        Animation holl_2 = AnimationUtils.loadAnimation(this, R.anim.store);
-        constellations_3.startAnimation(holl_2);
-        Animation holl_3 = AnimationUtils.loadAnimation(this, R.anim.store);
-        constellations_4.startAnimation(holl_3);
-        Animation holl_4 = AnimationUtils.loadAnimation(this, R.anim.store);
-        constellations_5.startAnimation(holl_4);
-        Animation holl_5 = AnimationUtils.loadAnimation(this, R.anim.store);
-        constellations_6.startAnimation(holl_5);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.store);
+        constellations_1.startAnimation(animation);
+        Animation animation1 = AnimationUtils.loadAnimation(this, R.anim.store);
+        constellations_2.startAnimation(animation1);
+        Animation animation2 = AnimationUtils.loadAnimation(this, R.anim.store);
+        constellations_3.startAnimation(animation2);
+        Animation animation3 = AnimationUtils.loadAnimation(this, R.anim.store);
+        constellations_4.startAnimation(animation3);
+        Animation animation4 = AnimationUtils.loadAnimation(this, R.anim.store);
+        constellations_5.startAnimation(animation4);
+        Animation animation5 = AnimationUtils.loadAnimation(this, R.anim.store);
+        constellations_6.startAnimation(animation5);
     }
 
     /**

@@ -117,26 +117,26 @@ public class Planet extends AppCompatActivity implements View.OnClickListener {
 
         // Each button loads its own Animation from R.anim.store. An Animation instance carries its
         // own start time and progress, so the ten runs stay independent.
-        Animation holl = AnimationUtils.loadAnimation(this, R.anim.store);
-        planet_1.startAnimation(holl);
-        Animation holl_1 = AnimationUtils.loadAnimation(this, R.anim.store);
-        planet_2.startAnimation(holl_1);
-        Animation holl_2 = AnimationUtils.loadAnimation(this, R.anim.store);
-        planet_3.startAnimation(holl_2);
-        Animation holl_3 = AnimationUtils.loadAnimation(this, R.anim.store);
-        planet_4.startAnimation(holl_3);
-        Animation holl_4 = AnimationUtils.loadAnimation(this, R.anim.store);
-        planet_5.startAnimation(holl_4);
-        Animation holl_5 = AnimationUtils.loadAnimation(this, R.anim.store);
-        planet_6.startAnimation(holl_5);
-        Animation holl_6 = AnimationUtils.loadAnimation(this, R.anim.store);
-        planet_7.startAnimation(holl_6);
-        Animation holl_7 = AnimationUtils.loadAnimation(this, R.anim.store);
-        planet_8.startAnimation(holl_7);
-        Animation holl_8 = AnimationUtils.loadAnimation(this, R.anim.store);
-        planet_9.startAnimation(holl_8);
-        Animation holl_9 = AnimationUtils.loadAnimation(this, R.anim.store);
-        planet_10.startAnimation(holl_9);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.store);
+        planet_1.startAnimation(animation);
+        Animation animation1 = AnimationUtils.loadAnimation(this, R.anim.store);
+        planet_2.startAnimation(animation1);
+        Animation animation2 = AnimationUtils.loadAnimation(this, R.anim.store);
+        planet_3.startAnimation(animation2);
+        Animation animation3 = AnimationUtils.loadAnimation(this, R.anim.store);
+        planet_4.startAnimation(animation3);
+        Animation animation4 = AnimationUtils.loadAnimation(this, R.anim.store);
+        planet_5.startAnimation(animation4);
+        Animation animation5 = AnimationUtils.loadAnimation(this, R.anim.store);
+        planet_6.startAnimation(animation5);
+        Animation animation6 = AnimationUtils.loadAnimation(this, R.anim.store);
+        planet_7.startAnimation(animation6);
+        Animation animation7 = AnimationUtils.loadAnimation(this, R.anim.store);
+        planet_8.startAnimation(animation7);
+        Animation animation8 = AnimationUtils.loadAnimation(this, R.anim.store);
+        planet_9.startAnimation(animation8);
+        Animation animation9 = AnimationUtils.loadAnimation(this, R.anim.store);
+        planet_10.startAnimation(animation9);
 
     }
 

@@ -306,22 +306,22 @@ public class Constellations_Autumn extends AppCompatActivity implements View.OnC
                             // The explicit component makes this equivalent to new Intent(context,
                             // Autumn_1.class). The target must be declared in the manifest, or
                             // startActivity throws ActivityNotFoundException.
-                            Intent the_movie1 = new Intent();
-                            the_movie1.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_1.class));
+                            Intent intent = new Intent();
+                            intent.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_1.class));
                             // Started from onAdClosed, so the target opens only once the ad has
                             // been dismissed. No result is expected back.
-                            startActivity(the_movie1);
+                            startActivity(intent);
                         }
                     });
 
                 } else {
                     // Taken whenever no ad is ready, including while the first request is still in
                     // flight and during the 30 s wait after an ad was shown.
-                    Intent the_movie2 = new Intent();
-                    the_movie2.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_1.class));
+                    Intent intent = new Intent();
+                    intent.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_1.class));
                     // Started immediately, with no ad shown and the current listener left
                     // unchanged.
-                    startActivity(the_movie2);
+                    startActivity(intent);
                 }
                 // Without this break, execution would fall into the autumn_2 case and could start
                 // a second activity.
@@ -341,15 +341,15 @@ public class Constellations_Autumn extends AppCompatActivity implements View.OnC
                                     loadAd();
                                 }
                             }, 30000);
-                            Intent the_movie1 = new Intent();
-                            the_movie1.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_2.class));
-                            startActivity(the_movie1);
+                            Intent intent = new Intent();
+                            intent.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_2.class));
+                            startActivity(intent);
                         }
                     });
                 } else {
-                    Intent the_movie2 = new Intent();
-                    the_movie2.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_2.class));
-                    startActivity(the_movie2);
+                    Intent intent = new Intent();
+                    intent.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_2.class));
+                    startActivity(intent);
                 }
                 break;
             case R.id.autumn_3:
@@ -364,15 +364,15 @@ public class Constellations_Autumn extends AppCompatActivity implements View.OnC
                                     loadAd();
                                 }
                             }, 30000);
-                            Intent the_movie1 = new Intent();
-                            the_movie1.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_3.class));
-                            startActivity(the_movie1);
+                            Intent intent = new Intent();
+                            intent.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_3.class));
+                            startActivity(intent);
                         }
                     });
                 } else {
-                    Intent the_movie2 = new Intent();
-                    the_movie2.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_3.class));
-                    startActivity(the_movie2);
+                    Intent intent = new Intent();
+                    intent.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_3.class));
+                    startActivity(intent);
                 }
                 break;
             case R.id.autumn_4:
@@ -387,15 +387,15 @@ public class Constellations_Autumn extends AppCompatActivity implements View.OnC
                                     loadAd();
                                 }
                             }, 30000);
-                            Intent the_movie1 = new Intent();
-                            the_movie1.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_4.class));
-                            startActivity(the_movie1);
+                            Intent intent = new Intent();
+                            intent.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_4.class));
+                            startActivity(intent);
                         }
                     });
                 } else {
-                    Intent the_movie2 = new Intent();
-                    the_movie2.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_4.class));
-                    startActivity(the_movie2);
+                    Intent intent = new Intent();
+                    intent.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_4.class));
+                    startActivity(intent);
                 }
                 break;
             case R.id.autumn_5:
@@ -410,15 +410,15 @@ public class Constellations_Autumn extends AppCompatActivity implements View.OnC
                                     loadAd();
                                 }
                             }, 30000);
-                            Intent the_movie1 = new Intent();
-                            the_movie1.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_5.class));
-                            startActivity(the_movie1);
+                            Intent intent = new Intent();
+                            intent.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_5.class));
+                            startActivity(intent);
                         }
                     });
                 } else {
-                    Intent the_movie2 = new Intent();
-                    the_movie2.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_5.class));
-                    startActivity(the_movie2);
+                    Intent intent = new Intent();
+                    intent.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_5.class));
+                    startActivity(intent);
                 }
                 break;
             case R.id.autumn_6:
@@ -433,15 +433,15 @@ public class Constellations_Autumn extends AppCompatActivity implements View.OnC
                                     loadAd();
                                 }
                             }, 30000);
-                            Intent the_movie1 = new Intent();
-                            the_movie1.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_6.class));
-                            startActivity(the_movie1);
+                            Intent intent = new Intent();
+                            intent.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_6.class));
+                            startActivity(intent);
                         }
                     });
                 } else {
-                    Intent the_movie2 = new Intent();
-                    the_movie2.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_6.class));
-                    startActivity(the_movie2);
+                    Intent intent = new Intent();
+                    intent.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_6.class));
+                    startActivity(intent);
                 }
                 break;
             case R.id.autumn_7:
@@ -456,15 +456,15 @@ public class Constellations_Autumn extends AppCompatActivity implements View.OnC
                                     loadAd();
                                 }
                             }, 30000);
-                            Intent the_movie1 = new Intent();
-                            the_movie1.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_7.class));
-                            startActivity(the_movie1);
+                            Intent intent = new Intent();
+                            intent.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_7.class));
+                            startActivity(intent);
                         }
                     });
                 } else {
-                    Intent the_movie2 = new Intent();
-                    the_movie2.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_7.class));
-                    startActivity(the_movie2);
+                    Intent intent = new Intent();
+                    intent.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_7.class));
+                    startActivity(intent);
                 }
                 break;
             case R.id.autumn_8:
@@ -479,15 +479,15 @@ public class Constellations_Autumn extends AppCompatActivity implements View.OnC
                                     loadAd();
                                 }
                             }, 30000);
-                            Intent the_movie1 = new Intent();
-                            the_movie1.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_8.class));
-                            startActivity(the_movie1);
+                            Intent intent = new Intent();
+                            intent.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_8.class));
+                            startActivity(intent);
                         }
                     });
                 } else {
-                    Intent the_movie2 = new Intent();
-                    the_movie2.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_8.class));
-                    startActivity(the_movie2);
+                    Intent intent = new Intent();
+                    intent.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_8.class));
+                    startActivity(intent);
                 }
                 break;
             case R.id.autumn_9:
@@ -502,15 +502,15 @@ public class Constellations_Autumn extends AppCompatActivity implements View.OnC
                                     loadAd();
                                 }
                             }, 30000);
-                            Intent the_movie1 = new Intent();
-                            the_movie1.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_9.class));
-                            startActivity(the_movie1);
+                            Intent intent = new Intent();
+                            intent.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_9.class));
+                            startActivity(intent);
                         }
                     });
                 } else {
-                    Intent the_movie2 = new Intent();
-                    the_movie2.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_9.class));
-                    startActivity(the_movie2);
+                    Intent intent = new Intent();
+                    intent.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_9.class));
+                    startActivity(intent);
                 }
                 break;
             case R.id.autumn_10:
@@ -525,15 +525,15 @@ public class Constellations_Autumn extends AppCompatActivity implements View.OnC
                                     loadAd();
                                 }
                             }, 30000);
-                            Intent the_movie1 = new Intent();
-                            the_movie1.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_10.class));
-                            startActivity(the_movie1);
+                            Intent intent = new Intent();
+                            intent.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_10.class));
+                            startActivity(intent);
                         }
                     });
                 } else {
-                    Intent the_movie2 = new Intent();
-                    the_movie2.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_10.class));
-                    startActivity(the_movie2);
+                    Intent intent = new Intent();
+                    intent.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_10.class));
+                    startActivity(intent);
                 }
                 break;
             case R.id.autumn_11:
@@ -548,15 +548,15 @@ public class Constellations_Autumn extends AppCompatActivity implements View.OnC
                                     loadAd();
                                 }
                             }, 30000);
-                            Intent the_movie1 = new Intent();
-                            the_movie1.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_11.class));
-                            startActivity(the_movie1);
+                            Intent intent = new Intent();
+                            intent.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_11.class));
+                            startActivity(intent);
                         }
                     });
                 } else {
-                    Intent the_movie2 = new Intent();
-                    the_movie2.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_11.class));
-                    startActivity(the_movie2);
+                    Intent intent = new Intent();
+                    intent.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_11.class));
+                    startActivity(intent);
                 }
                 break;
             case R.id.autumn_12:
@@ -571,15 +571,15 @@ public class Constellations_Autumn extends AppCompatActivity implements View.OnC
                                     loadAd();
                                 }
                             }, 30000);
-                            Intent the_movie1 = new Intent();
-                            the_movie1.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_12.class));
-                            startActivity(the_movie1);
+                            Intent intent = new Intent();
+                            intent.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_12.class));
+                            startActivity(intent);
                         }
                     });
                 } else {
-                    Intent the_movie2 = new Intent();
-                    the_movie2.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_12.class));
-                    startActivity(the_movie2);
+                    Intent intent = new Intent();
+                    intent.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_12.class));
+                    startActivity(intent);
                 }
                 break;
             case R.id.autumn_13:
@@ -594,15 +594,15 @@ public class Constellations_Autumn extends AppCompatActivity implements View.OnC
                                     loadAd();
                                 }
                             }, 30000);
-                            Intent the_movie1 = new Intent();
-                            the_movie1.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_13.class));
-                            startActivity(the_movie1);
+                            Intent intent = new Intent();
+                            intent.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_13.class));
+                            startActivity(intent);
                         }
                     });
                 } else {
-                    Intent the_movie2 = new Intent();
-                    the_movie2.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_13.class));
-                    startActivity(the_movie2);
+                    Intent intent = new Intent();
+                    intent.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_13.class));
+                    startActivity(intent);
                 }
                 break;
             case R.id.autumn_14:
@@ -617,15 +617,15 @@ public class Constellations_Autumn extends AppCompatActivity implements View.OnC
                                     loadAd();
                                 }
                             }, 30000);
-                            Intent the_movie1 = new Intent();
-                            the_movie1.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_14.class));
-                            startActivity(the_movie1);
+                            Intent intent = new Intent();
+                            intent.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_14.class));
+                            startActivity(intent);
                         }
                     });
                 } else {
-                    Intent the_movie2 = new Intent();
-                    the_movie2.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_14.class));
-                    startActivity(the_movie2);
+                    Intent intent = new Intent();
+                    intent.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_14.class));
+                    startActivity(intent);
                 }
                 break;
             case R.id.autumn_15:
@@ -640,15 +640,15 @@ public class Constellations_Autumn extends AppCompatActivity implements View.OnC
                                     loadAd();
                                 }
                             }, 30000);
-                            Intent the_movie1 = new Intent();
-                            the_movie1.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_15.class));
-                            startActivity(the_movie1);
+                            Intent intent = new Intent();
+                            intent.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_15.class));
+                            startActivity(intent);
                         }
                     });
                 } else {
-                    Intent the_movie2 = new Intent();
-                    the_movie2.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_15.class));
-                    startActivity(the_movie2);
+                    Intent intent = new Intent();
+                    intent.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_15.class));
+                    startActivity(intent);
                 }
                 break;
             case R.id.autumn_16:
@@ -663,15 +663,15 @@ public class Constellations_Autumn extends AppCompatActivity implements View.OnC
                                     loadAd();
                                 }
                             }, 30000);
-                            Intent the_movie1 = new Intent();
-                            the_movie1.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_16.class));
-                            startActivity(the_movie1);
+                            Intent intent = new Intent();
+                            intent.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_16.class));
+                            startActivity(intent);
                         }
                     });
                 } else {
-                    Intent the_movie2 = new Intent();
-                    the_movie2.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_16.class));
-                    startActivity(the_movie2);
+                    Intent intent = new Intent();
+                    intent.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_16.class));
+                    startActivity(intent);
                 }
                 break;
             case R.id.autumn_17:
@@ -686,15 +686,15 @@ public class Constellations_Autumn extends AppCompatActivity implements View.OnC
                                     loadAd();
                                 }
                             }, 30000);
-                            Intent the_movie1 = new Intent();
-                            the_movie1.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_17.class));
-                            startActivity(the_movie1);
+                            Intent intent = new Intent();
+                            intent.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_17.class));
+                            startActivity(intent);
                         }
                     });
                 } else {
-                    Intent the_movie2 = new Intent();
-                    the_movie2.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_17.class));
-                    startActivity(the_movie2);
+                    Intent intent = new Intent();
+                    intent.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_17.class));
+                    startActivity(intent);
                 }
                 break;
             case R.id.autumn_18:
@@ -709,15 +709,15 @@ public class Constellations_Autumn extends AppCompatActivity implements View.OnC
                                     loadAd();
                                 }
                             }, 30000);
-                            Intent the_movie1 = new Intent();
-                            the_movie1.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_18.class));
-                            startActivity(the_movie1);
+                            Intent intent = new Intent();
+                            intent.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_18.class));
+                            startActivity(intent);
                         }
                     });
                 } else {
-                    Intent the_movie2 = new Intent();
-                    the_movie2.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_18.class));
-                    startActivity(the_movie2);
+                    Intent intent = new Intent();
+                    intent.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_18.class));
+                    startActivity(intent);
                 }
                 break;
             case R.id.autumn_19:
@@ -732,15 +732,15 @@ public class Constellations_Autumn extends AppCompatActivity implements View.OnC
                                     loadAd();
                                 }
                             }, 30000);
-                            Intent the_movie1 = new Intent();
-                            the_movie1.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_19.class));
-                            startActivity(the_movie1);
+                            Intent intent = new Intent();
+                            intent.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_19.class));
+                            startActivity(intent);
                         }
                     });
                 } else {
-                    Intent the_movie2 = new Intent();
-                    the_movie2.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_19.class));
-                    startActivity(the_movie2);
+                    Intent intent = new Intent();
+                    intent.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_19.class));
+                    startActivity(intent);
                 }
                 break;
             case R.id.autumn_20:
@@ -755,15 +755,15 @@ public class Constellations_Autumn extends AppCompatActivity implements View.OnC
                                     loadAd();
                                 }
                             }, 30000);
-                            Intent the_movie1 = new Intent();
-                            the_movie1.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_20.class));
-                            startActivity(the_movie1);
+                            Intent intent = new Intent();
+                            intent.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_20.class));
+                            startActivity(intent);
                         }
                     });
                 } else {
-                    Intent the_movie2 = new Intent();
-                    the_movie2.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_20.class));
-                    startActivity(the_movie2);
+                    Intent intent = new Intent();
+                    intent.setComponent(new ComponentName(Constellations_Autumn.this, Autumn_20.class));
+                    startActivity(intent);
                 }
                 break;
         }

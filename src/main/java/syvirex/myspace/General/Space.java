@@ -129,43 +129,43 @@ public class Space extends androidx.appcompat.app.AppCompatActivity implements V
             case R.id.card1:
                 // Every case keeps the same order: start the target screen first, then show the ad
                 // with this activity as host.
-                Intent anim1 = new Intent(Space.this, Space_1.class);
-                startActivity(anim1);
+                Intent intent1 = new Intent(Space.this, Space_1.class);
+                startActivity(intent1);
                 showInterstitialAd();
                 break;
             case R.id.card2:
-                Intent anim2 = new Intent(Space.this, Space_2.class);
-                startActivity(anim2);
+                Intent intent2 = new Intent(Space.this, Space_2.class);
+                startActivity(intent2);
                 showInterstitialAd();
                 break;
             case R.id.card3:
-                Intent anim3 = new Intent(Space.this, Space_3.class);
-                startActivity(anim3);
+                Intent intent3 = new Intent(Space.this, Space_3.class);
+                startActivity(intent3);
                 showInterstitialAd();
                 break;
             case R.id.card4:
-                Intent anim4 = new Intent(Space.this, Space_4.class);
-                startActivity(anim4);
+                Intent intent4 = new Intent(Space.this, Space_4.class);
+                startActivity(intent4);
                 showInterstitialAd();
                 break;
             case R.id.card5:
-                Intent anim5 = new Intent(Space.this, Space_5.class);
-                startActivity(anim5);
+                Intent intent5 = new Intent(Space.this, Space_5.class);
+                startActivity(intent5);
                 showInterstitialAd();
                 break;
             case R.id.card6:
-                Intent anim6 = new Intent(Space.this, Space_6.class);
-                startActivity(anim6);
+                Intent intent6 = new Intent(Space.this, Space_6.class);
+                startActivity(intent6);
                 showInterstitialAd();
                 break;
             case R.id.card7:
-                Intent anim7 = new Intent(Space.this, Space_7.class);
-                startActivity(anim7);
+                Intent intent7 = new Intent(Space.this, Space_7.class);
+                startActivity(intent7);
                 showInterstitialAd();
                 break;
             case R.id.card8:
-                Intent anim8 = new Intent(Space.this, Space_8.class);
-                startActivity(anim8);
+                Intent intent8 = new Intent(Space.this, Space_8.class);
+                startActivity(intent8);
                 showInterstitialAd();
                 break;
         }

@@ -136,44 +136,44 @@ public class SunSystem extends androidx.appcompat.app.AppCompatActivity implemen
             case R.id.sunCard0:
                 // Introduction opens without showing an ad, so this card never uses up the loaded
                 // one.
-                Intent anim0 = new Intent(SunSystem.this, Introduction.class);
-                startActivity(anim0);
+                Intent intent0 = new Intent(SunSystem.this, Introduction.class);
+                startActivity(intent0);
                 break;
             case R.id.sunCard1:
                 // The target screen starts first. The ad is then shown with this activity as host,
                 // and the other cases follow the same order.
-                Intent anim1 = new Intent(SunSystem.this, Sun_System_1.class);
-                startActivity(anim1);
+                Intent intent1 = new Intent(SunSystem.this, Sun_System_1.class);
+                startActivity(intent1);
                 showInterstitialAd();
                 break;
             case R.id.sunCard2:
-                Intent anim2 = new Intent(SunSystem.this, Sun_System_2.class);
-                startActivity(anim2);
+                Intent intent2 = new Intent(SunSystem.this, Sun_System_2.class);
+                startActivity(intent2);
                 showInterstitialAd();
                 break;
             case R.id.sunCard3:
-                Intent anim3 = new Intent(SunSystem.this, Sun_System_3.class);
-                startActivity(anim3);
+                Intent intent3 = new Intent(SunSystem.this, Sun_System_3.class);
+                startActivity(intent3);
                 showInterstitialAd();
                 break;
             case R.id.sunCard4:
-                Intent anim4 = new Intent(SunSystem.this, Sun_System_4.class);
-                startActivity(anim4);
+                Intent intent4 = new Intent(SunSystem.this, Sun_System_4.class);
+                startActivity(intent4);
                 showInterstitialAd();
                 break;
             case R.id.sunCard5:
-                Intent anim5 = new Intent(SunSystem.this, Sun_System_5.class);
-                startActivity(anim5);
+                Intent intent5 = new Intent(SunSystem.this, Sun_System_5.class);
+                startActivity(intent5);
                 showInterstitialAd();
                 break;
             case R.id.sunCard6:
-                Intent anim6 = new Intent(SunSystem.this, Sun_System_6.class);
-                startActivity(anim6);
+                Intent intent6 = new Intent(SunSystem.this, Sun_System_6.class);
+                startActivity(intent6);
                 showInterstitialAd();
                 break;
             case R.id.sunCard7:
-                Intent anim7 = new Intent(SunSystem.this, Sun_System_7.class);
-                startActivity(anim7);
+                Intent intent7 = new Intent(SunSystem.this, Sun_System_7.class);
+                startActivity(intent7);
                 showInterstitialAd();
                 break;
         }

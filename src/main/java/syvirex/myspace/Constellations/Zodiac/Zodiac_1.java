@@ -41,9 +41,9 @@ public class Zodiac_1 extends AppCompatActivity {
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.store);
         text.startAnimation(anim);
 
-        ImageView photoSatur1 = findViewById(R.id.zod1_1);
-        ImageView photoSatur2 = findViewById(R.id.zod1_2);
-        ImageView photoSatur3 = findViewById(R.id.zod1_3);
+        ImageView photo1 = findViewById(R.id.zod1_1);
+        ImageView photo2 = findViewById(R.id.zod1_2);
+        ImageView photo3 = findViewById(R.id.zod1_3);
 
         // Placeholder and error image are the same drawable, so a failed load looks like one still
         // in progress.
@@ -51,18 +51,18 @@ public class Zodiac_1 extends AppCompatActivity {
                 .load("https://sun9-75.userapi.com/impg/fSXe27ehQsRFDalqeU8WeVC6Td7wzL8Xk_lrtA/X-gCrjAdvJ0.jpg?size=1280x720&quality=96&proxy=1&sign=8037d59425e321976d1e3241305ccc8e&type=album")
                 .error(R.drawable.scroll_zodiac_1)
                 .placeholder(R.drawable.scroll_zodiac_1)
-                .into(photoSatur1);
+                .into(photo1);
 
         Picasso.with(this)
                 .load("https://sun9-13.userapi.com/impg/5OHad7VFuzyiIS9n5VqulLCg9g55D4s2JYWEyA/84mwL9UeXME.jpg?size=1280x720&quality=96&sign=ed9b94737ad2773e9dc700c4f1a037e1&type=album")
                 .error(R.drawable.scroll_zodiac_1)
                 .placeholder(R.drawable.scroll_zodiac_1)
-                .into(photoSatur2);
+                .into(photo2);
 
         Picasso.with(this)
                 .load("https://sun9-37.userapi.com/impg/4BMiDymYw9anGj8Awk8A2uWMA0xIBqWRXO5xjA/4KwyC-nEKE0.jpg?size=1280x720&quality=96&sign=0012ba6cc50343ccc90f7c044b8ad92a&type=album")
                 .error(R.drawable.scroll_zodiac_1)
                 .placeholder(R.drawable.scroll_zodiac_1)
-                .into(photoSatur3);
+                .into(photo3);
     }
 }

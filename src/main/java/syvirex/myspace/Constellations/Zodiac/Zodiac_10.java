@@ -41,9 +41,9 @@ public class Zodiac_10 extends AppCompatActivity {
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.store);
         text.startAnimation(anim);
 
-        ImageView photoSatur1 = findViewById(R.id.zod10_1);
-        ImageView photoSatur2 = findViewById(R.id.zod10_2);
-        ImageView photoSatur3 = findViewById(R.id.zod10_3);
+        ImageView photo1 = findViewById(R.id.zod10_1);
+        ImageView photo2 = findViewById(R.id.zod10_2);
+        ImageView photo3 = findViewById(R.id.zod10_3);
  
         // scroll_zodiac_10 is used both while loading and on failure, so a broken link leaves the
         // placeholder in place.
@@ -51,18 +51,18 @@ public class Zodiac_10 extends AppCompatActivity {
                 .load("https://sun9-67.userapi.com/impg/AGJWqQWGAJ9LHnI2ssEuxMMGpedrjoB9Xl-jxg/vfb9-8uuRus.jpg?size=1280x720&quality=96&proxy=1&sign=abb2dacdb5e4122e964d020605a1a387&type=album")
                 .error(R.drawable.scroll_zodiac_10)
                 .placeholder(R.drawable.scroll_zodiac_10)
-                .into(photoSatur1);
+                .into(photo1);
 
         Picasso.with(this)
                 .load("https://sun9-9.userapi.com/impg/IBqCUBnG7jfXOmxUfF8Xg5d7uczNIhHsQGt85g/DpzX67rDl00.jpg?size=1280x720&quality=96&sign=36f3baec9c002d9d69520da9f7043e70&type=album")
                 .error(R.drawable.scroll_zodiac_10)
                 .placeholder(R.drawable.scroll_zodiac_10)
-                .into(photoSatur2);
+                .into(photo2);
 
         Picasso.with(this)
                 .load("https://sun9-43.userapi.com/impg/TdMIghZXkGc6N_HHvZMB7dcKGje2eivjw0PTOg/uKEHUDZ_D0Y.jpg?size=1280x720&quality=96&sign=209122569ab029ed8eccdf0cf9894b56&type=album")
                 .error(R.drawable.scroll_zodiac_10)
                 .placeholder(R.drawable.scroll_zodiac_10)
-                .into(photoSatur3);
+                .into(photo3);
     }
 }

@@ -42,10 +42,10 @@ public class Zodiac_11 extends AppCompatActivity {
         text.startAnimation(anim);
 
         // Each id must exist in R.layout.zodiac_11; a missing one gives null for its Picasso call.
-        ImageView photoSatur1 = findViewById(R.id.zod11_1);
-        ImageView photoSatur2 = findViewById(R.id.zod11_2);
-        ImageView photoSatur3 = findViewById(R.id.zod11_3);
-        ImageView photoSatur4 = findViewById(R.id.zod11_4);
+        ImageView photo1 = findViewById(R.id.zod11_1);
+        ImageView photo2 = findViewById(R.id.zod11_2);
+        ImageView photo3 = findViewById(R.id.zod11_3);
+        ImageView photo4 = findViewById(R.id.zod11_4);
 
         // Placeholder and error share scroll_zodiac_11, so a failed download looks the same as one
         // still loading.
@@ -53,24 +53,24 @@ public class Zodiac_11 extends AppCompatActivity {
                 .load("https://sun9-52.userapi.com/impg/U53Q03TOk0UO70iunu5RftwMUtpHohZCUShx7Q/h87W8uUW4_Y.jpg?size=1280x720&quality=96&proxy=1&sign=6eaf9c2b92c4cc68a434a330a0d66642&type=album")
                 .error(R.drawable.scroll_zodiac_11)
                 .placeholder(R.drawable.scroll_zodiac_11)
-                .into(photoSatur1);
+                .into(photo1);
 
         Picasso.with(this)
                 .load("https://sun9-46.userapi.com/impg/CfXKEdc2F-SYZzEzVvmRkaMa67lvr5sqttC0rQ/8Y-kkYjNC4g.jpg?size=1280x720&quality=96&sign=4434c2a9c866660ae237299021992282&type=album")
                 .error(R.drawable.scroll_zodiac_11)
                 .placeholder(R.drawable.scroll_zodiac_11)
-                .into(photoSatur2);
+                .into(photo2);
 
         Picasso.with(this)
                 .load("https://sun9-20.userapi.com/impg/bMRsqOhtZHWpgk23qZCaBhXz_2n_Ud-Dapp4zg/SJeXWLPnFJQ.jpg?size=1280x720&quality=96&sign=b548dd801241a8095e7c0bb86686ccaf&type=album")
                 .error(R.drawable.scroll_zodiac_11)
                 .placeholder(R.drawable.scroll_zodiac_11)
-                .into(photoSatur3);
+                .into(photo3);
 
         Picasso.with(this)
                 .load("https://sun9-16.userapi.com/impg/_IJRa0kuAX28YBB9sTKc8iy3orpamt1r7NtyTQ/TjORxC4NTMc.jpg?size=1280x720&quality=96&sign=71c975e4fab574c286ca1ac8f9881bb9&type=album")
                 .error(R.drawable.scroll_zodiac_11)
                 .placeholder(R.drawable.scroll_zodiac_11)
-                .into(photoSatur4);
+                .into(photo4);
     }
 }

@@ -43,10 +43,10 @@ public class Zodiac_12 extends AppCompatActivity {
 
         // These ids must all be in R.layout.zodiac_12, or the matching Picasso call gets a null
         // view.
-        ImageView photoSatur1 = findViewById(R.id.zod12_1);
-        ImageView photoSatur2 = findViewById(R.id.zod12_2);
-        ImageView photoSatur3 = findViewById(R.id.zod12_3);
-        ImageView photoSatur4 = findViewById(R.id.zod12_4);
+        ImageView photo1 = findViewById(R.id.zod12_1);
+        ImageView photo2 = findViewById(R.id.zod12_2);
+        ImageView photo3 = findViewById(R.id.zod12_3);
+        ImageView photo4 = findViewById(R.id.zod12_4);
 
         // One drawable serves as placeholder and error image, so a failed load leaves the
         // placeholder showing.
@@ -54,24 +54,24 @@ public class Zodiac_12 extends AppCompatActivity {
                 .load("https://sun9-68.userapi.com/impg/9oZchFlyIT4bwOJ2P7vtXPUuFrR8pd1ZONCGRA/3jmVlz2nyew.jpg?size=1280x720&quality=96&proxy=1&sign=82ef473838d007a918600cbfc471e8a5&type=album")
                 .error(R.drawable.scroll_zodiac_12)
                 .placeholder(R.drawable.scroll_zodiac_12)
-                .into(photoSatur1);
+                .into(photo1);
 
         Picasso.with(this)
                 .load("https://sun9-47.userapi.com/impg/zOINCPtWvLLesl4DGbszbB8_Oo5IZKCfmAXgVw/y7e3zTQZOME.jpg?size=1280x720&quality=96&sign=907ac6ff99a47f82efe87c85c1eefac0&type=album")
                 .error(R.drawable.scroll_zodiac_12)
                 .placeholder(R.drawable.scroll_zodiac_12)
-                .into(photoSatur2);
+                .into(photo2);
 
         Picasso.with(this)
                 .load("https://sun9-33.userapi.com/impg/-XlwajsZj1fPc2hAIyfBTR3gzdUBtoMhgMOv_A/oNJFLKYZgp8.jpg?size=1280x720&quality=96&sign=691d17bd7d447bf4938e48e4d19318b1&type=album")
                 .error(R.drawable.scroll_zodiac_12)
                 .placeholder(R.drawable.scroll_zodiac_12)
-                .into(photoSatur3);
+                .into(photo3);
 
         Picasso.with(this)
                 .load("https://sun9-73.userapi.com/impg/9C-Gu71ytNNgHQMUk-qMPy_3IN6SigJ7e3xIew/ixjOYKC7f1Q.jpg?size=1280x720&quality=96&sign=942b9c8cc79aa1acad45d6d08cf8297b&type=album")
                 .error(R.drawable.scroll_zodiac_12)
                 .placeholder(R.drawable.scroll_zodiac_12)
-                .into(photoSatur4);
+                .into(photo4);
     }
 }

@@ -42,10 +42,10 @@ public class Zodiac_3 extends AppCompatActivity {
         text.startAnimation(anim);
 
         // Each id must be present in R.layout.zodiac_3, or that Picasso call receives a null view.
-        ImageView photoSatur1 = findViewById(R.id.zod3_1);
-        ImageView photoSatur2 = findViewById(R.id.zod3_2);
-        ImageView photoSatur3 = findViewById(R.id.zod3_3);
-        ImageView photoSatur4 = findViewById(R.id.zod3_4);
+        ImageView photo1 = findViewById(R.id.zod3_1);
+        ImageView photo2 = findViewById(R.id.zod3_2);
+        ImageView photo3 = findViewById(R.id.zod3_3);
+        ImageView photo4 = findViewById(R.id.zod3_4);
 
         // One drawable is both placeholder and error image, so a failed load leaves the
         // placeholder showing.
@@ -53,24 +53,24 @@ public class Zodiac_3 extends AppCompatActivity {
                 .load("https://sun9-51.userapi.com/impg/oSQUG6mRd1jEhxVRY2lN8XBCNVjox0NFcNze7w/h4wRJ3EI6KQ.jpg?size=1280x720&quality=96&proxy=1&sign=730108bfef93f58a38f5b3523c888b46&type=album")
                 .error(R.drawable.scroll_zodiac_3)
                 .placeholder(R.drawable.scroll_zodiac_3)
-                .into(photoSatur1);
+                .into(photo1);
 
         Picasso.with(this)
                 .load("https://sun9-50.userapi.com/impg/r6tljP3VgtTHtGV0gbEf1VdqAI8r_S_7zrdDPA/aKWi4i4CCGc.jpg?size=1280x720&quality=96&sign=0399eee3b43f23bab4f0387a8c73ef0d&type=album")
                 .error(R.drawable.scroll_zodiac_3)
                 .placeholder(R.drawable.scroll_zodiac_3)
-                .into(photoSatur2);
+                .into(photo2);
 
         Picasso.with(this)
                 .load("https://sun9-35.userapi.com/impg/xGTTR1XTOUEeWEKWn-uviV99tlguTS4SQ1-0RA/8TtSp1zcPLU.jpg?size=1280x720&quality=96&sign=9a8db872244d1c1aaba6272e6c6db6c2&type=album")
                 .error(R.drawable.scroll_zodiac_3)
                 .placeholder(R.drawable.scroll_zodiac_3)
-                .into(photoSatur3);
+                .into(photo3);
 
         Picasso.with(this)
                 .load("https://sun9-64.userapi.com/impg/MoMBpWzDDb5y6SLak8nIu96_JmOKjtSgGZj8hA/6-bybB91Sos.jpg?size=1280x720&quality=96&sign=336f7bd0a4bbc4bfdc1157de029c4948&type=album")
                 .error(R.drawable.scroll_zodiac_3)
                 .placeholder(R.drawable.scroll_zodiac_3)
-                .into(photoSatur4);
+                .into(photo4);
     }
 }
